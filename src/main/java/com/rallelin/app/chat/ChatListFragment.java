@@ -576,7 +576,7 @@ public class ChatListFragment extends BaseListFragment implements SwipeRefreshLa
 
             case R.id.fabPostMessage:
                 Intent intent = new Intent(getActivity(), WallPostActivity.class);
-                intent.putExtra("tagId", viewModel.getTag());
+                intent.putExtra("tagID", viewModel.getTag());
                 intent.putExtra("viewType", viewModel.getViewType());
                 startActivity(intent);
                 getActivity().overridePendingTransition(R.anim.animation, R.anim.animation2);
@@ -851,8 +851,8 @@ public class ChatListFragment extends BaseListFragment implements SwipeRefreshLa
                             dataList.set(i, chatRoomModel);
                             mRecyclerView.getAdapter().notifyItemChanged(i);
                         } else {
-                            dataList.add(1, chatRoomModel);
-                            mRecyclerView.getAdapter().notifyItemInserted(1);
+                            dataList.add(FIRST_POS, chatRoomModel);
+                            mRecyclerView.getAdapter().notifyItemInserted(FIRST_POS);
                         }
                     } catch (Exception e) {
                         e.printStackTrace();

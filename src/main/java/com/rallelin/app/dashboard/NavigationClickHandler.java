@@ -93,14 +93,14 @@ public class NavigationClickHandler {
     }
 
     /**
-     * Builds the detail target for module type 7 (event by nevItemId) and 27 (chat room for
-     * nevItemId titled with the capitalised navTitle).
+     * Opens the detail screen for module type 7 (event by nevItemId) and 27 (chat room for
+     * nevItemId), titled with navTitle; other modules have no detail screen.
      */
     private static void openDetails(Activity context, int moduleType, String navCode, String title, String nevItemId, String navTitle) {
-        Intent intent = new Intent();
+        Intent intent = null;
         switch (moduleType) {
             case 7: {
-                intent = EventDetailActivity.eventDetailIntent(context, nevItemId, title);
+                intent = EventDetailActivity.eventDetailIntent(context, nevItemId, navTitle);
             }
             break;
             case 27: {
@@ -109,7 +109,8 @@ public class NavigationClickHandler {
             }
             break;
         }
-        AlertDialogAndIntents.startActivityWithTransition(context, intent);
+        if (intent != null)
+            AlertDialogAndIntents.startActivityWithTransition(context, intent);
     }
 
     /**
@@ -126,11 +127,11 @@ public class NavigationClickHandler {
 
 
     /**
-     * Special tags stored for the title take precedence over every module rule below. Popups are
+     * Tags stored for the menu item take precedence over every module rule below. Popups are
      * posted with runOnUiThread, so they still appear when this runs on a background thread.
      */
     public static BaseFragment getFragment(Context context, int moduleType, Bundle bundle, String title, String code) {
-        // Tags are looked up by the menu title, not by module type.
+        // title carries the menu item id: its tags are looked up, not the module type's.
         String tagList = RoomDb.getAppDataBase().masterDao().getSpecialTags(title);
 
         if (tagList != null) {//have tags

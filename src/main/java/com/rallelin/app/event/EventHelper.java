@@ -578,7 +578,7 @@ public class EventHelper
         if (AppConstant.isListNotEmpty(tags)) {
 
             StringBuilder tagQuery = new StringBuilder();
-            tagQuery.append("select id from table_tag_with_clr where isSpecial=1 and (");
+            tagQuery.append("select id from tag where is_special=1 and (");
             Object[] tagArgs = new Object[tags.size()];
 
             for (int i = 0; i < tags.size(); i++) {
@@ -612,7 +612,7 @@ public class EventHelper
     public static String getTagQuery(List<TagId> tagIdList) {
 
         StringBuilder stringBuilder = new StringBuilder();
-        stringBuilder.append("select id from table_tag_with_clr where isSpecial=1 and (");
+        stringBuilder.append("select id from tag where is_special=1 and (");
 
         for (int i = 0; i < tagIdList.size(); i++) {
             if (i != 0) {
@@ -631,7 +631,7 @@ public class EventHelper
         List<String> spTagIds = new ArrayList<>();
 
         for (String tagId : tagIds) {
-            if (RoomDb.getAppDataBase().tagsDao().isFilterApplied(tagId) > 0)
+            if (RoomDb.getAppDataBase().tagsDao().getAllFilteredTagIds(7, BaseAppClass.getPreferences().getConferenceId()).contains(tagId))
                 spTagIds.add(tagId);
         }
 

@@ -50,17 +50,17 @@ public class FragmentFactory {
      */
     public static BaseFragment getFragment(int moduleType, Bundle bundle, String tabModuleCode) {
         BaseFragment fragment;
-        // The lookup runs before the null bundle is replaced below, so the code-based lookup sees
-        // the caller's bundle exactly as passed, possibly null.
+        // The null bundle is replaced first, so what the code-based lookup adds reaches the
+        // fragment.
+        if (bundle == null) {
+            bundle = new Bundle();
+        }
         if (AppConfigWrapper.getInstance().shallCheckCode(moduleType, tabModuleCode)) {
             fragment = getFragmentUsingModuleCode(tabModuleCode, bundle);
         } else {
             fragment = getFragmentUsingModuleType(moduleType);
         }
 
-        if (bundle == null) {
-            bundle = new Bundle();
-        }
         // This writes into the caller's own bundle when one was passed, so the caller sees
         // "module_type" added.
         bundle.putInt("module_type", moduleType);
@@ -191,10 +191,8 @@ public class FragmentFactory {
         BaseFragment fragment;
         switch (tabModuleCode) {
             case "THINGS_TO_DO_IN_BANGALORE":
-                // Only a missing bundle gets the default url. A bundle passed in keeps whatever
-                // url it already carries.
-                if (bundle == null) {
-                    bundle = new Bundle();
+                // Only a bundle without a url gets the default one. A url passed in is kept.
+                if (Validation.isStringEmpty(bundle.getString("url"))) {
                     bundle.putString("url", GetResources.getString(R.string.url_things_to_do_in_bang));
                 }
                 fragment = new WebViewFragment();

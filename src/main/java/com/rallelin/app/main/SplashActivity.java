@@ -455,7 +455,7 @@ public class SplashActivity extends BaseActivity {
         // Empty entries are skipped but still advance the counter.
         if (!Validation.isStringEmpty(model.getList().get(model.getImageCount()))) {
 
-            BaseAppClass.getComponent().getGlide().downloadOnly().load("https://mobileapi.sample.example" + model.getList().get(model.getImageCount())).listener(new RequestListener<File>() {
+            BaseAppClass.getComponent().getGlide().downloadOnly().load(getString(R.string.api_base_url).replaceFirst("/$", "") + model.getList().get(model.getImageCount())).listener(new RequestListener<File>() {
                 @Override
                 public boolean onLoadFailed(@Nullable GlideException e, Object model, Target<File> target, boolean isFirstResource) {
                     checkCounts();

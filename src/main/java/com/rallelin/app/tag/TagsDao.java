@@ -27,7 +27,7 @@ public interface TagsDao {
     @Query("DELETE FROM tag WHERE id = :id")
     void delete(String id);
 
-    @Query("SELECT * FROM tag WHERE module = '1' AND conference_id = :conferenceId ORDER BY name ASC")
+    @Query("SELECT * FROM tag WHERE module = :moduleCode AND conference_id = :conferenceId ORDER BY name ASC")
     LiveData<List<TagsWithColorItem>> getAllTagsListLiveData(int moduleCode, String conferenceId);
 
     @Query("SELECT * FROM tag WHERE id = :id")
@@ -52,7 +52,7 @@ public interface TagsDao {
     @Query("SELECT color_hax FROM tag WHERE id = :id")
     String getTagColorByID(String id);
 
-    @Query("SELECT * FROM tag WHERE module = '1' AND conference_id = :conferenceId ORDER BY name ASC")
+    @Query("SELECT * FROM tag WHERE module = :moduleCode AND conference_id = :conferenceId ORDER BY name ASC")
     List<TagsWithColorItem> getAllTagsList(int moduleCode, String conferenceId);
 
     @Query("SELECT id FROM tag WHERE module = :moduleCode AND conference_id = :conferenceId")

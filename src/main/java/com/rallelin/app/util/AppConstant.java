@@ -164,14 +164,14 @@ public class AppConstant {
     public static String getTwoDecimalCurrency(Double value) {
         if (value > 0)
             return rupees + localDecimalFormat.format(new BigDecimal(value)
-                    .setScale(0, BigDecimal.ROUND_HALF_UP).doubleValue());
+                    .setScale(2, BigDecimal.ROUND_HALF_UP).doubleValue());
         else
             return rupees + "0.0";
     }
 
     public static String getTwoDecimalRoundValue(Double value) {
         if (value > 0)
-            return String.valueOf(localDecimalFormat.format(new BigDecimal(value).setScale(0, BigDecimal.ROUND_HALF_UP).doubleValue()));
+            return String.valueOf(localDecimalFormat.format(new BigDecimal(value).setScale(2, BigDecimal.ROUND_HALF_UP).doubleValue()));
         else
             return "0.0";
     }
@@ -256,9 +256,10 @@ public class AppConstant {
         Uri uri = FileProvider.getUriForFile(context, "com.rallelin.assiconnect.provider",
                 new File(filePath));
 
-        intent.setData(uri);
         String type = HttpURLConnection.guessContentTypeFromName(fileName);
-        intent.setType(type);
+        intent.setDataAndType(uri, type);
+        intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
+        context.startActivity(intent);
     }
 
 

@@ -253,7 +253,7 @@ public static final String api_grp_sync = "/api/v1/order/pc-counselor/sync";
                 }
                 break;
             case AUDIO:
-                dirPath=imageDir.toString();
+                dirPath=audioDir.toString();
                 break;
         }
         // Any fileType other than the four cases leaves dirPath empty, so the result is "/" plus

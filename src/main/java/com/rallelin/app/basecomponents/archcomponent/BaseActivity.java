@@ -28,6 +28,7 @@ import com.google.android.gms.location.LocationSettingsResult;
 import com.google.android.gms.location.LocationSettingsStatusCodes;
 import com.google.android.material.snackbar.Snackbar;
 import com.google.gson.Gson;
+import com.rallelin.app.R;
 import com.rallelin.app.config.AppConfigWrapper;
 import com.rallelin.app.databinding.ImageSliderBinding;
 import com.rallelin.app.util.AlertDialogAndIntents;
@@ -235,7 +236,7 @@ public abstract class BaseActivity extends AppCompatActivity implements HasSuppo
         // POST_NOTIFICATIONS is a runtime permission only from Android 13 (TIRAMISU), so nothing
         // is requested on older versions.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-            if (isLocationPermissionGranted())
+            if (ContextCompat.checkSelfPermission(this, Manifest.permission.POST_NOTIFICATIONS) != PackageManager.PERMISSION_GRANTED)
                 requestPermissions(getNotificationPermission(), getNotificationPermCode());
 
         }
@@ -336,7 +337,7 @@ public abstract class BaseActivity extends AppCompatActivity implements HasSuppo
     private List<String> getImagesWithBaseUrl(List<String> images) {
         List<String> result = new ArrayList<>();
         for (int i = 0; i < images.size(); i++) {
-            result.add("https://api.example"+images.get(i));
+            result.add(getString(R.string.api_base_url).replaceFirst("/$", "")+images.get(i));
         }
         return result;
     }

@@ -81,6 +81,9 @@ public abstract class BaseAppModule {
     abstract CommitteeExpandListFragment committeeExpandListFragment();
 
     @ContributesAndroidInjector
+    abstract CommitteeDetailActivity committeeDetailActivity();
+
+    @ContributesAndroidInjector
     abstract ActivityWebView activityWebView();
 
     @ContributesAndroidInjector

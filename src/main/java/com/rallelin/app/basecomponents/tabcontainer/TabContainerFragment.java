@@ -339,7 +339,7 @@ public class TabContainerFragment extends BaseFragment {
             }
 
             if (binding.tabPager.getCurrentItem() == 0) {
-                if (binding.tabPager.getCurrentItem() + 1 < adapter.fragmentList.size()) {
+                if (adapter.fragmentList.get(binding.tabPager.getCurrentItem() + 1) != null) {
                     adapter.fragmentList.get(binding.tabPager.getCurrentItem() + 1).setData();
                 }
             }

@@ -1,6 +1,9 @@
 package com.rallelin.app.dashboard.models;
 
+import androidx.annotation.NonNull;
 import androidx.databinding.Bindable;
+import androidx.room.Entity;
+import androidx.room.PrimaryKey;
 
 import com.google.gson.annotations.SerializedName;
 import com.rallelin.app.basemodels.listmodels.BaseRowModel;
@@ -10,7 +13,10 @@ import com.rallelin.app.tag.TagId;
 
 import java.util.List;
 
+@Entity(tableName = "dashboard")
 public class DashboardItemModel extends BaseRowModel {
+    @PrimaryKey
+    @NonNull
     @SerializedName("id")
     private String id;
     @SerializedName("name")

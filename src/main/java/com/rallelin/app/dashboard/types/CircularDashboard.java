@@ -143,7 +143,7 @@ public class CircularDashboard extends BaseDashboardFragment implements
      * same index.
      */
     private void setSelectedImageAndTitle(int position) {
-        if (binding.mainCircleLayout.getChildCount() >= position) {
+        if (binding.mainCircleLayout.getChildCount() > position) {
             CircleImageView circleImageView = (CircleImageView) binding.mainCircleLayout.getChildAt(position);
             binding.setMenuTitle(circleImageView.getName());
             CustomBindingAdapter.loadDashboardImages(circleImageView, model.getDashboardItemList().get(position));

@@ -121,7 +121,7 @@ public class DrawerFragment extends BaseDashboardFragment {
             Bundle bundle = new Bundle();
             bundle.putString("title", model.getDashboardItemModels().get(position).getName());
             bundle.putString("tabTitles", TabTitleConverter.someObjectListToString(model.getDashboardItemModels().get(position).getTabTitles()));
-            bundle.putString("url", model.getDashboardItemList().get(position).getWebURL());
+            bundle.putString("url", model.getDashboardItemModels().get(position).getWebURL());
             onDashboardItemClick(model.getDashboardItemModels().get(position).getModule(), bundle, model.getDashboardItemModels().get(position).getId(), model.getDashboardItemModels().get(position).getCode(),
                     0, null);
             drawerItemClick.onDrawerItemClicked();

@@ -37,9 +37,9 @@ public class HoneyCombDashboard extends BaseDashboardFragment implements HoneyCo
     }
 
     private void addCircleMenuViews() {
-        // The loop is bounded by getDashboardItemList but reads getDashboardItemModels, so the
-        // first list must not be longer. Only positions 0–6 are handled; further items are
-        // skipped.
+        // The items are read through getDashboardItemModels, which holds the same list. Only
+        // positions 0–6 are handled; further items are skipped.
+        model.getDashboardItemLiveData().setValue(model.getDashboardItemList());
         for (int m = 0; m < model.getDashboardItemList().size(); m++) {
             switch (m){
                 case 0:
@@ -47,27 +47,27 @@ public class HoneyCombDashboard extends BaseDashboardFragment implements HoneyCo
                             model.getDashboardItemModels().get(m).getModule(), model.getDashboardItemModels().get(m).getIcon(), this);
                     break;
                 case 1:
-                    binding.menuItem1.setMenuItem(model.getDashboardItemModels().get(m).getName(),
+                    binding.menuItem2.setMenuItem(model.getDashboardItemModels().get(m).getName(),
                             model.getDashboardItemModels().get(m).getModule(), model.getDashboardItemModels().get(m).getIcon(), this);
                     break;
                 case 2:
-                    binding.menuItem1.setMenuItem(model.getDashboardItemModels().get(m).getName(),
+                    binding.menuItem3.setMenuItem(model.getDashboardItemModels().get(m).getName(),
                             model.getDashboardItemModels().get(m).getModule(), model.getDashboardItemModels().get(m).getIcon(), this);
                     break;
                 case 3:
-                    binding.menuItem1.setMenuItem(model.getDashboardItemModels().get(m).getName(),
+                    binding.menuItem4.setMenuItem(model.getDashboardItemModels().get(m).getName(),
                             model.getDashboardItemModels().get(m).getModule(), model.getDashboardItemModels().get(m).getIcon(), this);
                     break;
                 case 4:
-                    binding.menuItem1.setMenuItem(model.getDashboardItemModels().get(m).getName(),
+                    binding.menuItem5.setMenuItem(model.getDashboardItemModels().get(m).getName(),
                             model.getDashboardItemModels().get(m).getModule(), model.getDashboardItemModels().get(m).getIcon(), this);
                     break;
                 case 5:
-                    binding.menuItem1.setMenuItem(model.getDashboardItemModels().get(m).getName(),
+                    binding.menuItem6.setMenuItem(model.getDashboardItemModels().get(m).getName(),
                             model.getDashboardItemModels().get(m).getModule(), model.getDashboardItemModels().get(m).getIcon(), this);
                     break;
                 case 6:
-                    binding.menuItem1.setMenuItem(model.getDashboardItemModels().get(m).getName(),
+                    binding.menuItem7.setMenuItem(model.getDashboardItemModels().get(m).getName(),
                             model.getDashboardItemModels().get(m).getModule(), model.getDashboardItemModels().get(m).getIcon(), this);
                     break;
             }
@@ -105,12 +105,14 @@ public class HoneyCombDashboard extends BaseDashboardFragment implements HoneyCo
 
     @Override
     public void onHoneyCombItemClick(int actionId) {
-        // Builds the bundle from the first item every time; actionId is not read.
+        // actionId is the module of the tapped item; the first item with that module opens.
+        int m = 0;
+        while (model.getDashboardItemModels().get(m).getModule() != actionId) m++;
         Bundle bundle = new Bundle();
-        bundle.putString("title", model.getDashboardItemModels().get(0).getName());
-        bundle.putString("tabTitles", TabTitleConverter.someObjectListToString(model.getDashboardItemModels().get(0).getTabTitles()));
-        bundle.putString("url", model.getDashboardItemModels().get(0).getWebURL());
-        onDashboardItemClick(model.getDashboardItemModels().get(0).getModule(), bundle, model.getDashboardItemModels().get(0).getId(), model.getDashboardItemModels().get(0).getCode(), 0, null);
+        bundle.putString("title", model.getDashboardItemModels().get(m).getName());
+        bundle.putString("tabTitles", TabTitleConverter.someObjectListToString(model.getDashboardItemModels().get(m).getTabTitles()));
+        bundle.putString("url", model.getDashboardItemModels().get(m).getWebURL());
+        onDashboardItemClick(model.getDashboardItemModels().get(m).getModule(), bundle, model.getDashboardItemModels().get(m).getId(), model.getDashboardItemModels().get(m).getCode(), 0, null);
     }
 
     public void onCenterClick() {

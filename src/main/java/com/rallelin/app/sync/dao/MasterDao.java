@@ -77,9 +77,9 @@ public abstract class MasterDao {
     public abstract Settings getModuleSettings(String confId, int compMod);
 
     /**
-     * Matches beacons whose confId is either SQL NULL or the literal text 'null'.
+     * Matches beacons of this conference or of none: confId SQL NULL or the literal text 'null'.
      */
-    @Query("select * from beacons where isArrived = false and (confId = 'null' or confId is null) limit 1")
+    @Query("select * from beacons where isArrived = false and (confId = 'null' or confId is null or confId = :conferenceId) limit 1")
     public abstract BeaconsItem getBeacoanDetail(String conferenceId);
 
     @Query("select * from beacons where isArrived = false and confId = :conferenceId limit 1")
@@ -89,10 +89,16 @@ public abstract class MasterDao {
     public abstract List<BeaconsItem> getBeaconList();
 
     /**
-     * Only the first matching id is returned when several special tags match.
+     * The tags (a JSON list of tag ids) of the menu item with this id, or null.
      */
-    @Query("select id from Tag where is_special = 1 and conference_id = :confId")
-    public abstract String getSpecialTags(String confId);
+    @Query("select tags_with_color from dashboard where id = :dashboardId")
+    public abstract String getSpecialTags(String dashboardId);
+
+    @Query("select * from conference limit 1")
+    public abstract Conference getConference();
+
+    @Query("select * from conference_settings limit 1")
+    public abstract ConferenceSettings getConferenceSettings();
 
     // Replaces all stored locations with the conference's, linking each layout detail to its location
     public void insertConference(Conference item) {

@@ -1,0 +1,44 @@
+package com.rallelin.app.announcements;
+
+import androidx.databinding.DataBindingUtil;
+
+import com.rallelin.app.R;
+import com.rallelin.app.basecomponents.archcomponent.BaseActivity;
+import com.rallelin.app.util.AlertDialogAndIntents;
+
+public class AnnouncementDetailActivity extends BaseActivity {
+
+    @Override
+    protected void setupModelAndBinding() {
+        DataBindingUtil.setContentView(this, R.layout.fragment_announcement_details);
+    }
+
+    @Override
+    protected void closeActivity() {
+        AlertDialogAndIntents.closeActivityWithTransition(this);
+    }
+
+    @Override
+    protected void setUp() {
+    }
+
+    @Override
+    protected void setupToolBar() {
+    }
+
+    @Override
+    protected void setUpViews() {
+    }
+
+    @Override
+    protected void setUpImageSliders() {
+    }
+
+    @Override
+    protected void permissionsResult(int requestCode) {
+    }
+
+    @Override
+    protected void cancelCalls() {
+    }
+}

@@ -1,0 +1,15 @@
+package com.rallelin.app.databinding;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Binding for activity_event_details. No code reads its views or sets a variable.
+ */
+public abstract class ActivityEventDetailsBinding extends ViewDataBinding {
+  protected ActivityEventDetailsBinding(Object _bindingComponent, View _root, int _localFieldCount)
+      {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+}

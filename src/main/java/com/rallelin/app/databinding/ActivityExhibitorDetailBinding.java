@@ -1,0 +1,15 @@
+package com.rallelin.app.databinding;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Binding for activity_exhibitor_detail. No code reads its views or sets a variable.
+ */
+public abstract class ActivityExhibitorDetailBinding extends ViewDataBinding {
+  protected ActivityExhibitorDetailBinding(Object _bindingComponent, View _root,
+      int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+}

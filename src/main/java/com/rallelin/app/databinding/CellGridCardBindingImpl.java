@@ -1,0 +1,132 @@
+package com.rallelin.app.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Fills a dashboard card from DashboardItemModel: the image, and the title in the item's text
+ * colour.
+ */
+public class CellGridCardBindingImpl extends CellGridCardBinding  {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds = null;
+    // views
+    @NonNull
+    private final com.example.user.customwidgets.CustomCardView mboundView0;
+
+    public CellGridCardBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+    }
+    private CellGridCardBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 1
+            , (com.example.user.customwidgets.CustomTextView) bindings[2]
+            , (android.widget.ImageView) bindings[1]
+            );
+        this.cellTitle.setTag(null);
+        this.drawerImg.setTag(null);
+        this.mboundView0 = (com.example.user.customwidgets.CustomCardView) bindings[0];
+        this.mboundView0.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x2L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (74 == variableId) {
+            setModel((com.rallelin.app.dashboard.models.DashboardItemModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    public void setModel(@Nullable com.rallelin.app.dashboard.models.DashboardItemModel Model) {
+        updateRegistration(0, Model);
+        this.mModel = Model;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(74);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeModel((com.rallelin.app.dashboard.models.DashboardItemModel) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeModel(com.rallelin.app.dashboard.models.DashboardItemModel Model, int fieldId) {
+        if (fieldId == com.rallelin.app.BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        java.lang.String modelForegroundColor = null;
+        java.lang.String modelName = null;
+        com.rallelin.app.dashboard.models.DashboardItemModel model = mModel;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+
+
+                if (model != null) {
+                    // read model.name
+                    modelName = model.getName();
+                    // read model.foregroundColor()
+                    modelForegroundColor = model.foregroundColor();
+                }
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+
+            com.rallelin.app.util.CustomBindingAdapter.setTextColor(this.cellTitle, modelForegroundColor);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.cellTitle, modelName);
+            com.rallelin.app.util.CustomBindingAdapter.loadDashboardImages(this.drawerImg, model);
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): model
+        flag 1 (0x2L): null
+    flag mapping end*/
+}

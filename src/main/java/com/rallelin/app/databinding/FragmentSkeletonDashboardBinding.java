@@ -1,0 +1,15 @@
+package com.rallelin.app.databinding;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Binding for fragment_skeleton_dashboard. No code reads its views or sets a variable.
+ */
+public abstract class FragmentSkeletonDashboardBinding extends ViewDataBinding {
+  protected FragmentSkeletonDashboardBinding(Object _bindingComponent, View _root,
+      int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+}

@@ -1,0 +1,29 @@
+package com.rallelin.app.databinding;
+
+import android.view.View;
+
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.ViewDataBinding;
+
+import com.rallelin.app.basecomponents.dimodules.FormItemModel;
+
+/**
+ * Binding for row_form_text: the label and the picked value of a sign-up form row, from
+ * FormItemModel.
+ */
+public abstract class RowFormTextBinding extends ViewDataBinding {
+  @Bindable
+  protected FormItemModel mFormItemModel;
+
+  protected RowFormTextBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public abstract void setFormItemModel(@Nullable FormItemModel formItemModel);
+
+  @Nullable
+  public FormItemModel getFormItemModel() {
+    return mFormItemModel;
+  }
+}

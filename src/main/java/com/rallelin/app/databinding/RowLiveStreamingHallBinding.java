@@ -1,0 +1,15 @@
+package com.rallelin.app.databinding;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Binding for row_live_streaming_hall. No code reads its views or sets a variable.
+ */
+public abstract class RowLiveStreamingHallBinding extends ViewDataBinding {
+  protected RowLiveStreamingHallBinding(Object _bindingComponent, View _root, int _localFieldCount)
+      {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+}

@@ -1,0 +1,14 @@
+package com.rallelin.app.databinding;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Binding for row_notification. No code reads its views or sets a variable.
+ */
+public abstract class RowNotificationBinding extends ViewDataBinding {
+  protected RowNotificationBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+}

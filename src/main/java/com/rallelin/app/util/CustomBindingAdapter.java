@@ -1,0 +1,78 @@
+package com.rallelin.app.util;
+
+import android.graphics.Color;
+import android.graphics.drawable.ColorDrawable;
+import android.graphics.drawable.Drawable;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.rallelin.app.dashboard.models.DashboardItemModel;
+
+/**
+ * Static binding adapters that the bindings call for their custom attributes.
+ */
+public class CustomBindingAdapter {
+
+    public static void loadImage(ImageView view, String url, Drawable placeholder, Drawable error,
+                                 boolean circleCrop, boolean centerCrop) {
+        RequestBuilder<Drawable> request = Glide.with(view.getContext()).load(url)
+                .placeholder(placeholder).error(error);
+        if (circleCrop) request = request.circleCrop();
+        if (centerCrop) request = request.centerCrop();
+        request.into(view);
+    }
+
+    // The selected icon for a selected item, its icon otherwise.
+    public static void loadDashboardImages(ImageView view, DashboardItemModel item) {
+        if (item == null) {
+            view.setImageDrawable(null);
+            return;
+        }
+        Glide.with(view.getContext()).load(item.selectionIcon()).into(view);
+    }
+
+    // Hidden views are GONE, or INVISIBLE when keepSpace is set.
+    public static void setVisibility(View view, boolean visible, boolean keepSpace) {
+        view.setVisibility(visible ? View.VISIBLE : keepSpace ? View.INVISIBLE : View.GONE);
+    }
+
+    public static void hideEmpty(View view, String value) {
+        setVisibility(view, value != null && value.length() > 0, false);
+    }
+
+    // Null for a missing or unparsable colour, so the view has no background.
+    public static Drawable convertStringColorToDrawable(String color) {
+        Integer parsed = parseColor(color);
+        return parsed == null ? null : new ColorDrawable(parsed);
+    }
+
+    public static Drawable convertColorToDrawable(int color) {
+        return new ColorDrawable(color);
+    }
+
+    // A missing or unparsable colour leaves the text colour as it is.
+    public static void setTextColor(TextView view, String color) {
+        Integer parsed = parseColor(color);
+        if (parsed != null) view.setTextColor(parsed);
+    }
+
+    // width in dp
+    public static void layoutWidth(View view, int width) {
+        ViewGroup.LayoutParams params = view.getLayoutParams();
+        params.width = AppConstant.dp2px(view.getContext(), width);
+        view.setLayoutParams(params);
+    }
+
+    private static Integer parseColor(String color) {
+        if (color == null || color.isEmpty()) return null;
+        try {
+            return Color.parseColor(color);
+        } catch (IllegalArgumentException e) {
+            return null;
+        }
+    }
+}

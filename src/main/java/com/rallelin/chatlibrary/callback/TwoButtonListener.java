@@ -1,0 +1,7 @@
+package com.rallelin.chatlibrary.callback;
+
+public interface TwoButtonListener {
+    void positiveClick();
+
+    void negativeClick();
+}

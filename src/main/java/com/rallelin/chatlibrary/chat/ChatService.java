@@ -1,0 +1,203 @@
+package com.rallelin.chatlibrary.chat;
+
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+import android.util.Log;
+
+import com.rallelin.chatlibrary.db.ParticipantsDbAdapter;
+import com.rallelin.chatlibrary.db.RoomsDbAdapter;
+import com.rallelin.chatlibrary.model.ChatRoomModel;
+import com.rallelin.chatlibrary.model.ParticipantModel;
+import com.rallelin.chatlibrary.util.ChatConstants;
+import com.rallelin.chatlibrary.util.ChatPrefences;
+import com.rallelin.chatlibrary.util.JSONData;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import java.net.URISyntaxException;
+import java.sql.SQLException;
+
+import io.socket.client.IO;
+import io.socket.client.Socket;
+
+/**
+ * Socket.io client of the chat server for the logged-in user. Threads that arrive are stored in
+ * the rooms and participants tables before the list callback runs; callbacks run on the main
+ * thread.
+ */
+public class ChatService {
+    private static final String TAG = "ChatService";
+    private final Handler handler = new Handler(Looper.getMainLooper());
+    private Context context;
+    private Socket socket;
+    private String socketUserId;
+    private volatile ChatListCallback chatListCallback;
+
+    ChatService() {
+    }
+
+    public void setChatListCallbackImpl(ChatListCallback chatListCallback) {
+        this.chatListCallback = chatListCallback;
+    }
+
+    /**
+     * Connects for the user now logged in; a socket of another user is closed first. Without a
+     * logged-in user nothing connects.
+     */
+    synchronized void connect(Context appContext) {
+        context = appContext;
+        String userId = ChatPrefences.getUserId(context);
+        if (userId == null || userId.isEmpty() || (socket != null && userId.equals(socketUserId))) {
+            return;
+        }
+        if (socket != null) {
+            socket.close();
+        }
+        IO.Options options = new IO.Options();
+        options.query = "user_id=" + userId;
+        try {
+            socket = IO.socket(ChatPrefences.getChatApi(context), options);
+        } catch (URISyntaxException e) {
+            Log.e(TAG, "chat url", e);
+            socket = null;
+            return;
+        }
+        socketUserId = userId;
+        socket.on(Socket.EVENT_CONNECT, args -> socket.emit(ChatConstants.EMT_CONNECT_USER, request()));
+        socket.on(ChatConstants.LTN_CONNECT_SOCKET, args -> post(() -> chatListCallback.isConnected(true)));
+        socket.on(Socket.EVENT_DISCONNECT, args -> post(() -> chatListCallback.isConnected(false)));
+        socket.on(ChatConstants.LTN_THREAD_SYNCED, args -> onThreadSynced((JSONObject) args[0]));
+        socket.on(ChatConstants.LTN_ASSIGNED_THREAD, args -> {
+            final JSONObject thread = (JSONObject) args[0];
+            storeThreads(new JSONArray().put(thread));
+            post(() -> chatListCallback.onThreadCreated(thread));
+        });
+        socket.on(ChatConstants.LTN_MESSAGE_RECEIVED, args -> onMessageReceived((JSONObject) args[0]));
+        socket.on(ChatConstants.LTN_DELETED_MSG, args -> {
+            final JSONObject msg = (JSONObject) args[0];
+            post(() -> chatListCallback.onMessageDeleted(JSONData.getString(msg, "thread_id"), msg.optBoolean("deleted_for_me")));
+        });
+        socket.on(ChatConstants.LTN_ERROR, args -> {
+            final JSONObject error = args.length > 0 && args[0] instanceof JSONObject ? (JSONObject) args[0] : new JSONObject();
+            post(() -> chatListCallback.onError(error));
+        });
+        socket.connect();
+    }
+
+    /**
+     * Asks for the conference's threads changed since the last sync; the answer is stored and
+     * reported through onThreadListReceived. Before the socket exists nothing is sent: the
+     * connection itself reports isConnected, which asks again.
+     */
+    public void threadSyncEmit(int moduleType, boolean isAdmin) {
+        if (socket == null) {
+            return;
+        }
+        JSONObject req = request();
+        try {
+            req.put("module_type", moduleType);
+            req.put("is_admin", isAdmin);
+            req.put("last_sync", ChatPrefences.getLastSyncGrp(context));
+        } catch (JSONException e) {
+            Log.e(TAG, "threadSync", e);
+        }
+        emit(ChatConstants.EMT_THREAD_SYNC, req);
+    }
+
+    public void assignThread(JSONObject req) {
+        emit(ChatConstants.EMT_ASSIGN_THREAD, req);
+    }
+
+    private synchronized void emit(String event, JSONObject req) {
+        if (socket != null) {
+            socket.emit(event, req);
+        }
+    }
+
+    private JSONObject request() {
+        JSONObject req = new JSONObject();
+        try {
+            req.put("user_id", ChatPrefences.getUserId(context));
+            req.put(ChatConstants.CONFERENCE_ID, ChatPrefences.getConferenceId(context));
+        } catch (JSONException e) {
+            Log.e(TAG, "request", e);
+        }
+        return req;
+    }
+
+    private void onThreadSynced(JSONObject res) {
+        final JSONArray threads = res.optJSONArray("data") != null ? res.optJSONArray("data") : new JSONArray();
+        storeThreads(threads);
+        ChatPrefences.saveLastSyncGrpDate(context, JSONData.getString(res, "synced_at"));
+        post(() -> chatListCallback.onThreadListReceived(threads, JSONData.getString(res, ChatConstants.CONFERENCE_ID)));
+    }
+
+    private void storeThreads(JSONArray threads) {
+        RoomsDbAdapter rooms = new RoomsDbAdapter(context);
+        ParticipantsDbAdapter participants = new ParticipantsDbAdapter(context);
+        try {
+            rooms.open();
+            participants.open();
+            for (int i = 0; i < threads.length(); i++) {
+                ChatRoomModel room = new ChatRoomModel(context, threads.getJSONObject(i));
+                rooms.addOrUpdateChat(context, room);
+                JSONArray users = room.getParticipants().isEmpty() ? new JSONArray() : new JSONArray(room.getParticipants());
+                for (int j = 0; j < users.length(); j++) {
+                    participants.addOrUpdateParticipants(new ParticipantModel(context, users.getJSONObject(j), room.getThreadId(), room.getType()));
+                }
+            }
+        } catch (SQLException | JSONException e) {
+            Log.e(TAG, "store threads", e);
+        } finally {
+            participants.close();
+            rooms.close();
+        }
+    }
+
+    /**
+     * A message for a stored thread updates its row (last message, one more unread) and moves it
+     * up; a message for an unknown thread asks for a reload. While the list is paused only the
+     * table is updated: the list reloads it on resume.
+     */
+    private void onMessageReceived(JSONObject msg) {
+        RoomsDbAdapter rooms = new RoomsDbAdapter(context);
+        ChatRoomModel room = null;
+        try {
+            rooms.open();
+            room = rooms.getRoomData(JSONData.getString(msg, "thread_id"), false);
+            if (room != null) {
+                room.setLastMessage(JSONData.getString(msg, "message"));
+                room.setUpdatedAt(ChatConstants.getCurrentIsoDate());
+                String unread = room.getUnreadCount();
+                room.setUnreadCount(String.valueOf((unread == null || unread.isEmpty() ? 0 : Integer.parseInt(unread)) + 1));
+                rooms.addOrUpdateChat(context, room);
+            }
+        } catch (SQLException | NumberFormatException e) {
+            Log.e(TAG, "message", e);
+        } finally {
+            rooms.close();
+        }
+        final ChatRoomModel received = room;
+        if (!ChatServiceInstance.isActivityVisible()) {
+            return;
+        }
+        post(() -> {
+            if (received != null) {
+                chatListCallback.onMessageReceived(received);
+            } else {
+                chatListCallback.onMessageReceivedNewThread();
+            }
+        });
+    }
+
+    private void post(final Runnable call) {
+        handler.post(() -> {
+            if (chatListCallback != null) {
+                call.run();
+            }
+        });
+    }
+}
