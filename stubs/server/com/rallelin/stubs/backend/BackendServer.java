@@ -88,6 +88,11 @@ public class BackendServer {
         }
     }
 
+    /** The push tokens reported so far. */
+    public synchronized List<String> pushTokens() {
+        return new ArrayList<>(pushTokens.values());
+    }
+
     private synchronized void handle(HttpExchange ex) throws IOException {
         byte[] picture = uploads.get(ex.getRequestURI().getPath());
         if (picture != null && "GET".equals(ex.getRequestMethod())) {

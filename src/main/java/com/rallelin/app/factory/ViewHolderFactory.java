@@ -15,6 +15,7 @@ import com.rallelin.app.basecomponents.archcomponent.ProgressBarHolder;
 import com.rallelin.app.basemodels.listmodels.BaseRowModel;
 import com.rallelin.app.databinding.RowEventListBinding;
 import com.rallelin.app.exhibitor.viewholder.ExhibitorsViewHolder;
+import com.rallelin.app.exhibitor.viewholder.HeaderTextViewHolder;
 
 /**
  * Row layout id to its holder. Data-binding rows get their row model as the layout's variable and
@@ -29,6 +30,8 @@ public class ViewHolderFactory {
                 return new ProgressBarHolder(view);
             case R.layout.row_exhibitors:
                 return new ExhibitorsViewHolder(view);
+            case R.layout.row_header_text:
+                return new HeaderTextViewHolder(view);
             case R.layout.row_event_list:
                 return new EventRowHolder(view);
             case R.layout.row_filter:

@@ -44,52 +44,56 @@ public class ChatService {
     }
 
     /**
-     * Connects for the user now logged in; a socket of another user is closed first. Without a
-     * logged-in user nothing connects.
+     * Connects for the user now logged in; a socket of another (or no) user is closed first.
      */
     synchronized void connect(Context appContext) {
         context = appContext;
         String userId = ChatPrefences.getUserId(context);
-        if (userId == null || userId.isEmpty() || (socket != null && userId.equals(socketUserId))) {
+        if (socket != null && userId != null && userId.equals(socketUserId)) {
             return;
         }
         if (socket != null) {
             socket.close();
+            socket = null;
+        }
+        if (userId == null || userId.isEmpty()) {
+            return;
         }
         IO.Options options = new IO.Options();
         options.query = "user_id=" + userId;
+        final Socket s;
         try {
-            socket = IO.socket(ChatPrefences.getChatApi(context), options);
+            s = IO.socket(ChatPrefences.getChatApi(context), options);
         } catch (URISyntaxException e) {
             Log.e(TAG, "chat url", e);
-            socket = null;
             return;
         }
+        socket = s;
         socketUserId = userId;
-        socket.on(Socket.EVENT_CONNECT, args -> socket.emit(ChatConstants.EMT_CONNECT_USER, request()));
-        socket.on(ChatConstants.LTN_CONNECT_SOCKET, args -> post(() -> chatListCallback.isConnected(true)));
-        socket.on(Socket.EVENT_DISCONNECT, args -> post(() -> chatListCallback.isConnected(false)));
-        socket.on(ChatConstants.LTN_THREAD_SYNCED, args -> onThreadSynced((JSONObject) args[0]));
-        socket.on(ChatConstants.LTN_ASSIGNED_THREAD, args -> {
+        s.on(Socket.EVENT_CONNECT, args -> s.emit(ChatConstants.EMT_CONNECT_USER, request()));
+        s.on(ChatConstants.LTN_CONNECT_SOCKET, args -> post(() -> chatListCallback.isConnected(true)));
+        s.on(Socket.EVENT_DISCONNECT, args -> post(() -> chatListCallback.isConnected(false)));
+        s.on(ChatConstants.LTN_THREAD_SYNCED, args -> onThreadSynced((JSONObject) args[0]));
+        s.on(ChatConstants.LTN_ASSIGNED_THREAD, args -> {
             final JSONObject thread = (JSONObject) args[0];
             storeThreads(new JSONArray().put(thread));
             post(() -> chatListCallback.onThreadCreated(thread));
         });
-        socket.on(ChatConstants.LTN_MESSAGE_RECEIVED, args -> onMessageReceived((JSONObject) args[0]));
-        socket.on(ChatConstants.LTN_DELETED_MSG, args -> {
+        s.on(ChatConstants.LTN_MESSAGE_RECEIVED, args -> onMessageReceived((JSONObject) args[0]));
+        s.on(ChatConstants.LTN_DELETED_MSG, args -> {
             final JSONObject msg = (JSONObject) args[0];
             post(() -> chatListCallback.onMessageDeleted(JSONData.getString(msg, "thread_id"), msg.optBoolean("deleted_for_me")));
         });
-        socket.on(ChatConstants.LTN_ERROR, args -> {
+        s.on(ChatConstants.LTN_ERROR, args -> {
             final JSONObject error = args.length > 0 && args[0] instanceof JSONObject ? (JSONObject) args[0] : new JSONObject();
             post(() -> chatListCallback.onError(error));
         });
-        socket.connect();
+        s.connect();
     }
 
     /**
-     * Asks for the conference's threads changed since the last sync; the answer is stored and
-     * reported through onThreadListReceived. Before the socket exists nothing is sent: the
+     * Asks for the user's threads of the conference, with the last sync date; the answer is
+     * stored and reported through onThreadListReceived. Before the socket exists nothing is sent: the
      * connection itself reports isConnected, which asks again.
      */
     public void threadSyncEmit(int moduleType, boolean isAdmin) {

@@ -24,6 +24,10 @@ public class RoomsDbAdapter extends BaseChatDatabaseAdapter {
         db.insertWithOnConflict(TABLE, null, chatRoomModel.toContentValues(), SQLiteDatabase.CONFLICT_REPLACE);
     }
 
+    public void deleteRoom(String threadId) {
+        db.delete(TABLE, "thread_id = ?", new String[]{threadId});
+    }
+
     /**
      * Null when the thread is not stored. clearUnread also marks the thread read.
      */

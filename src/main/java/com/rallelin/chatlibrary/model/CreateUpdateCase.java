@@ -129,7 +129,27 @@ public class CreateUpdateCase {
             @Override
             public void positiveClick() {
                 JSONObject req = request(context, new JSONObject(), "thread_id", threadId);
-                post(context, path, RequestBody.create(JSON, req.toString()), onApiCalled);
+                post(context, path, RequestBody.create(JSON, req.toString()), new OnApiCalled() {
+                    @Override
+                    public void onSuccess(String response) {
+                        // The thread leaves the local rooms table too, so a reload does not bring it back.
+                        RoomsDbAdapter rooms = new RoomsDbAdapter(context);
+                        try {
+                            rooms.open();
+                            rooms.deleteRoom(threadId);
+                        } catch (SQLException e) {
+                            e.printStackTrace();
+                        } finally {
+                            rooms.close();
+                        }
+                        onApiCalled.onSuccess(response);
+                    }
+
+                    @Override
+                    public void onError(String message) {
+                        onApiCalled.onError(message);
+                    }
+                });
             }
 
             @Override
