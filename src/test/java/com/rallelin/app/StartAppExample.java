@@ -23,6 +23,7 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.config.ConfigurationRegistry;
 
 import java.io.FileOutputStream;
+import java.time.Duration;
 
 import static org.robolectric.Shadows.shadowOf;
 import static android.os.Looper.getMainLooper;
@@ -48,23 +49,20 @@ public class StartAppExample {
             Intent next = null;
             for (int i = 0; i < 300 && next == null; i++) {
                 Thread.sleep(50);
-                shadowOf(getMainLooper()).idle();
+                shadowOf(getMainLooper()).idleFor(Duration.ofMillis(50));
                 next = shadowOf(app).getNextStartedActivity();
             }
             Activity screen = next == null ? splash : (Activity) Robolectric.buildActivity(
                     Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class), next).setup().get();
             for (int i = 0; i < 40; i++) {
                 Thread.sleep(50);
-                shadowOf(getMainLooper()).idle();
+                shadowOf(getMainLooper()).idleFor(Duration.ofMillis(50));
             }
             View root = screen.getWindow().getDecorView();
             System.out.println("Screen: " + screen.getClass().getName());
             print(root);
             if (ConfigurationRegistry.get(GraphicsMode.Mode.class) == GraphicsMode.Mode.NATIVE) {
-                root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                        View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-                root.layout(0, 0, 1080, 1920);
-                Bitmap bitmap = Bitmap.createBitmap(1080, 1920, Bitmap.Config.ARGB_8888);
+                Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
                 root.draw(new Canvas(bitmap));
                 try (FileOutputStream out = new FileOutputStream("target/start-screen.png")) {
                     bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);

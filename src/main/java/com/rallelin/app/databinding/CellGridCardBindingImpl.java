@@ -103,6 +103,7 @@ public class CellGridCardBindingImpl extends CellGridCardBinding  {
         }
         java.lang.String modelForegroundColor = null;
         java.lang.String modelName = null;
+        java.lang.String modelBackgroundColor = null;
         com.rallelin.app.dashboard.models.DashboardItemModel model = mModel;
 
         if ((dirtyFlags & 0x3L) != 0) {
@@ -114,10 +115,13 @@ public class CellGridCardBindingImpl extends CellGridCardBinding  {
                     modelName = model.getName();
                     // read model.foregroundColor()
                     modelForegroundColor = model.foregroundColor();
+                    // read model.backgroundColor()
+                    modelBackgroundColor = model.backgroundColor();
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.mboundView0, com.rallelin.app.util.CustomBindingAdapter.convertStringColorToDrawable(modelBackgroundColor));
             com.rallelin.app.util.CustomBindingAdapter.setTextColor(this.cellTitle, modelForegroundColor);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.cellTitle, modelName);
             com.rallelin.app.util.CustomBindingAdapter.loadDashboardImages(this.drawerImg, model);

@@ -347,7 +347,7 @@ public class EventHelper
 
             query += " where ";
 
-            query += temp.toString();
+            query += "(" + temp + ")";
 
             if (!Validation.isStringEmpty(searchText))
                 query += " and " + AppConstant.getLikeQuery(7, searchText);
@@ -495,7 +495,7 @@ public class EventHelper
 
         for (int i = 0; i < tagIdList.size(); i++) {
             if (i != 0) {
-                stringBuilder.append(" or ").append("tags_with_color").append(" NOT like(");
+                stringBuilder.append(" and ").append("tags_with_color").append(" NOT like(");
             }
 
             stringBuilder.append("'%").append(tagIdList.get(i)).append("%')");
@@ -641,7 +641,7 @@ public class EventHelper
         return tagIds;
     }
 
-    public static void attendEvent(retrofit2.Call retrofitCall,
+    public static retrofit2.Call attendEvent(retrofit2.Call retrofitCall,
                                    BaseApiCall baseApiCall,
                                    EventListItem eventListItem,
                                    RetrofitCallback retrofitCallback){
@@ -650,16 +650,17 @@ public class EventHelper
             if (eventListItem.canAttend()){
                 eventListItem.setAttending(true);
                 updateEvent(eventListItem, new EventsItem(eventListItem.getId(), true, false));
-                callAttendEventApi(retrofitCall, baseApiCall, true, eventListItem, retrofitCallback);
+                retrofitCall = callAttendEventApi(retrofitCall, baseApiCall, true, eventListItem, retrofitCallback);
             }
         } else {
             eventListItem.setAttending(false);
             updateEvent(eventListItem, new EventsItem(eventListItem.getId(), false, false));
-            callAttendEventApi(retrofitCall, baseApiCall, false, eventListItem, retrofitCallback);
+            retrofitCall = callAttendEventApi(retrofitCall, baseApiCall, false, eventListItem, retrofitCallback);
         }
+        return retrofitCall;
     }
 
-    private static void callAttendEventApi(retrofit2.Call retrofitCall,
+    private static retrofit2.Call callAttendEventApi(retrofit2.Call retrofitCall,
                                            BaseApiCall baseApiCall,
                                            boolean isAttending,
                                            EventListItem eventListItem,
@@ -670,7 +671,7 @@ public class EventHelper
         attendEventReq.setUserId(BaseAppClass.getPreferences().getUserId());
         attendEventReq.getEvents().add(new EventsItem(eventListItem.getId(), isAttending, false));
 
-        SyncManager.getInstance().callEventAttendSync(attendEventReq, baseApiCall, retrofitCallback);
+        return SyncManager.getInstance().callEventAttendSync(attendEventReq, baseApiCall, retrofitCallback);
     }
 
     public static void updateEvent(EventListItem eventListItem, EventsItem eventsItem) {

@@ -16,8 +16,8 @@ import com.rallelin.app.util.AppConstant;
 import javax.inject.Inject;
 
 /**
- * Opened from the exhibitor list with its "tag", "searchDetail" and the tapped "position": the
- * same query gives the same list, and the exhibitor at that position is shown.
+ * Opened from the exhibitor list with its "tag", "tag_ids", "searchDetail" and the tapped
+ * "position": the same query gives the same list, and the exhibitor at that position is shown.
  */
 public class ExhibitorDetailActivity extends BaseActivity {
     @Inject
@@ -34,6 +34,7 @@ public class ExhibitorDetailActivity extends BaseActivity {
         DataBindingUtil.setContentView(this, R.layout.activity_exhibitor_detail);
         viewModel = ViewModelProviders.of(this).get(ExhibitorDetailViewModel.class);
         viewModel.setTag(getIntent().getStringExtra("tag"));
+        viewModel.setTags(getIntent().getStringArrayListExtra("tag_ids"));
         // setSearchItem also starts the load.
         viewModel.setSearchItem(getIntent().getStringExtra("searchDetail"));
     }

@@ -199,6 +199,7 @@ public class ExhibitorListFragment extends BaseListFragment  implements SwipeRef
     private void performClick(int position) {
         Intent intent = new Intent(getActivity(), ExhibitorDetailActivity.class);
         intent.putExtra("tag", viewModel.getTag());
+        intent.putStringArrayListExtra("tag_ids", viewModel.getTags() != null ? new ArrayList<>(viewModel.getTags()) : null);
         intent.putExtra("position", position);
         intent.putExtra("searchDetail", viewModel.getSearchItem());
         startActivity(intent);

@@ -23,6 +23,7 @@ import retrofit2.Response;
 public class SyncManager {
 
     private static SyncManager instance;
+    private static String lastData;
 
     public static synchronized SyncManager getInstance() {
         if (instance == null) {
@@ -77,21 +78,25 @@ public class SyncManager {
         });
     }
 
-    public void callEventAttendSync(AttendEventReq attendEventReq, BaseApiCall baseApiCall, RetrofitCallback callback) {
-        baseApiCall.callApi(BaseAppClass.getComponent().getService().attendEvent(attendEventReq), false, 1, callback);
+    public Call callEventAttendSync(AttendEventReq attendEventReq, BaseApiCall baseApiCall, RetrofitCallback callback) {
+        Call call = BaseAppClass.getComponent().getService().attendEvent(attendEventReq);
+        baseApiCall.callApi(call, false, 1, callback);
+        return call;
     }
 
     /**
      * In one transaction: the conference (with its locations and layouts), its settings, the menu
      * and the module settings replace the stored ones; tags, events and exhibitors replace theirs
-     * by id.
+     * by id. True when the data differs from the last stored (or nothing was stored).
      */
-    private static boolean store(MasterSyncResp resp) {
+    private static synchronized boolean store(MasterSyncResp resp) {
         if (resp == null || resp.getData() == null) {
             return false;
         }
         final MasterSyncResp.Data data = resp.getData();
         final RoomDb db = RoomDb.getAppDataBase();
+        String json = BaseAppClass.getComponent().getGson().toJson(data);
+        boolean changed = !json.equals(lastData) || db.masterDao().getConference() == null;
         db.runInTransaction(new Runnable() {
             @Override
             public void run() {
@@ -126,6 +131,7 @@ public class SyncManager {
                 }
             }
         });
-        return true;
+        lastData = json;
+        return changed;
     }
 }

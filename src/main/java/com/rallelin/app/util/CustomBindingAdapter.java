@@ -10,6 +10,7 @@ import android.widget.TextView;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
+import com.example.user.customwidgets.view.CircleImageView;
 import com.rallelin.app.dashboard.models.DashboardItemModel;
 
 /**
@@ -32,6 +33,7 @@ public class CustomBindingAdapter {
             view.setImageDrawable(null);
             return;
         }
+        if (view instanceof CircleImageView) ((CircleImageView) view).setName(item.getName());
         Glide.with(view.getContext()).load(item.selectionIcon()).into(view);
     }
 

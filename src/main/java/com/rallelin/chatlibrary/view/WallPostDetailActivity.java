@@ -242,7 +242,7 @@ public class WallPostDetailActivity extends AppCompatActivity implements View.On
     private void openChat(String threadId, String referenceId, String title, String imageUrl) {
 
 
-        Intent roomChatIntent = RoomChatActivity.getIntent(WallPostDetailActivity.this, threadId, referenceId, ChatConstants.getCaptializeString(title), null, 2, moduleType, viewType);
+        Intent roomChatIntent = RoomChatActivity.getIntent(WallPostDetailActivity.this, threadId, referenceId, ChatConstants.getCaptializeString(title), imageUrl, 2, moduleType, viewType);
         // The tag id is passed on from this screen's own intent unchanged.
         roomChatIntent.putExtra("tagID", getIntent().getStringExtra("tagID"));
         // Launched for a result so that returning with RESULT_OK refreshes the counters here.

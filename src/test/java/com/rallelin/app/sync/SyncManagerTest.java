@@ -42,13 +42,13 @@ public class SyncManagerTest {
     }
 
     @Test
-    public void masterSyncStoresTheConferenceAndASecondSyncReplacesIt() throws Exception {
+    public void masterSyncStoresTheConferenceAndAnUnchangedSecondSyncReportsNoUpdate() throws Exception {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         backend = new BackendServer(Uri.parse(activity.getString(R.string.api_base_url)).getPort());
         backend.start();
         for (int i = 0; i < 2; i++) {
             sync(activity);
-            assertEquals("success true", outcome);
+            assertEquals("success " + (i == 0), outcome);
         }
         RoomDb db = RoomDb.getAppDataBase();
         assertEquals("Annual Medical Conference 2025", db.masterDao().getConference().getTitle());

@@ -41,6 +41,7 @@ public class HoneyCombMenuItem extends LinearLayout {
         setOrientation(VERTICAL);
         setGravity(Gravity.CENTER);
         setWillNotDraw(false);
+        setVisibility(INVISIBLE);
         paint.setColor(ContextCompat.getColor(context, R.color.cw_honeycomb_bg));
         int iconSize = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 32, getResources().getDisplayMetrics());
         icon = new ImageView(context);

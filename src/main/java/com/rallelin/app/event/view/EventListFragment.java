@@ -354,7 +354,7 @@ public class EventListFragment extends BaseListFragment implements SwipeRefreshL
                         @Override
                         protected Void doInBackground(Void... voids) {
 
-                            EventHelper.attendEvent(attendCall, baseApiCall, event, null);
+                            attendCall = EventHelper.attendEvent(attendCall, baseApiCall, event, null);
                             return super.doInBackground(voids);
                         }
 

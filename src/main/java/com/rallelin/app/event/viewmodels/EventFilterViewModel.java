@@ -7,6 +7,7 @@ import androidx.lifecycle.ViewModel;
 import com.rallelin.app.config.AppConfigWrapper;
 import com.rallelin.app.roomdb.RoomDb;
 import com.rallelin.app.sync.apimodels.TagsWithColorItem;
+import com.rallelin.app.util.AppConstant;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -28,12 +29,12 @@ public class EventFilterViewModel extends ViewModel {
     }
 
     /**
-     * The conference's event tags (those of tagIds when given), marked as stored.
+     * The conference's event tags (those of tagIds when any are given), marked as stored.
      */
     public void loadData() {
         List<TagsWithColorItem> tags = new ArrayList<>();
         for (TagsWithColorItem tag : RoomDb.getAppDataBase().tagsDao().getAllTagsList(MODULE_EVENTS, AppConfigWrapper.getConference().getId())) {
-            if (model.getTagIds() == null || model.getTagIds().contains(tag.getId())) {
+            if (!AppConstant.isListNotEmpty(model.getTagIds()) || model.getTagIds().contains(tag.getId())) {
                 tag.setFiltered(tag.getKey() == 1);
                 tags.add(tag);
             }

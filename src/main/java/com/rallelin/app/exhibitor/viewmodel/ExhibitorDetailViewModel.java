@@ -9,6 +9,7 @@ import androidx.sqlite.db.SimpleSQLiteQuery;
 import androidx.sqlite.db.SupportSQLiteQuery;
 
 import com.rallelin.app.basecomponents.archcomponent.BaseAppClass;
+import com.rallelin.app.event.EventHelper;
 import com.rallelin.app.exhibitor.apimodel.ExhibitorsItem;
 import com.rallelin.app.roomdb.RoomDb;
 import com.rallelin.app.roomdb.dbaccess.DbCall;
@@ -20,6 +21,7 @@ import java.util.List;
 public class ExhibitorDetailViewModel extends ViewModel {
     private MutableLiveData<List<ExhibitorsItem>> exhibitorsList = new MutableLiveData<>();
     private String tag;
+    private List<String> tags;
     private String searchItem;
     private boolean showChat;
 
@@ -59,9 +61,11 @@ public class ExhibitorDetailViewModel extends ViewModel {
 
 
     private SupportSQLiteQuery createQuery() {
-        String query = "select * from tbl_exhibitors where conference_id=?";
-                if (getTag() != null)
-                    query += " AND " + AppConstant.getTagsSql(getTag());
+        String query = "select * from tbl_exhibitors where isActive=1 and conference_id=?";
+                String tagQuery = AppConstant.isListNotEmpty(tags) ? EventHelper.getTagString(tags)
+                        : getTag() != null ? AppConstant.getTagsSql(getTag()) : EventHelper.getSpecialTagString(16);
+                if (tagQuery != null)
+                    query += " AND (" + tagQuery + ")";
                 if (getSearchItem() != null && getSearchItem().length() > 0) {
                     final String likeQuery = AppConstant.getLikeQuery(16, searchItem);
                     if (likeQuery != null)
@@ -85,6 +89,10 @@ public class ExhibitorDetailViewModel extends ViewModel {
 
     public void setTag(String tag) {
         this.tag = tag;
+    }
+
+    public void setTags(List<String> tags) {
+        this.tags = tags;
     }
 
     public boolean isShowChat() {

@@ -24,21 +24,31 @@ public class ExhibitorListViewModel extends ViewModel {
     public void loadData() {
 
         new DbCall() {
+            LiveData<List<ExhibitorsItem>> query;
+
             @Override
             protected Void doInBackground(Void... voids) {
-                dataList.addSource(RoomDb.getAppDataBase()
-                        .exhibitorDao().getAll(createQueryV2()), new Observer<List<ExhibitorsItem>>() {
+                query = RoomDb.getAppDataBase().exhibitorDao().getAll(createQueryV2());
+                return super.doInBackground(voids);
+            }
+
+            @Override
+            protected void onPostExecute(Void aVoid) {
+                if (source != null)
+                    dataList.removeSource(source);
+                source = query;
+                dataList.addSource(source, new Observer<List<ExhibitorsItem>>() {
                     @Override
                     public void onChanged(List<ExhibitorsItem> exhibitorsItems) {
                         dataList.postValue(exhibitorsItems);
                     }
                 });
-                return super.doInBackground(voids);
             }
         }.executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR);
     }
 
     private MediatorLiveData<List<ExhibitorsItem>> dataList = new MediatorLiveData<>();
+    private LiveData<List<ExhibitorsItem>> source;
     private String tag;
     private List<String> tags;
     private String searchItem;
@@ -79,7 +89,7 @@ public class ExhibitorListViewModel extends ViewModel {
             query = EventHelper.getSpecialTagString(16);
         String query2 = "select * from tbl_exhibitors where isActive=1 and conference_id=? ";
         if (query != null)
-            query2 = "select * from tbl_exhibitors where isActive=1 and conference_id=?  and " + query;
+            query2 = "select * from tbl_exhibitors where isActive=1 and conference_id=?  and (" + query + ")";
         if (searchItem != null && searchItem.length() > 0) {
             final String likeQuery = AppConstant.getLikeQuery(16, searchItem);
             if (likeQuery != null)

@@ -1,7 +1,5 @@
 package com.rallelin.app.event.view;
 
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -13,7 +11,12 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
 
+import com.example.user.customwidgets.view.RecyclerLayout;
+import com.google.gson.Gson;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonParser;
 import com.rallelin.app.R;
 import com.rallelin.app.basecomponents.archcomponent.BaseAppClass;
 import com.rallelin.app.basecomponents.dicomponent.DaggerBaseApiComponent;
@@ -32,24 +35,33 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
 
+import java.io.InputStreamReader;
+import java.net.URL;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.Callable;
 
 import retrofit2.Call;
 import retrofit2.Response;
 
+/**
+ * The agenda as a signed-in user opens it from the dashboard, with the backend stand-in's data.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class EventListFragmentTest {
     private BackendServer backend;
+    private String api;
     private MainActivity main;
     private boolean synced;
 
     @Before
     public void startBackend() throws Exception {
-        backend = new BackendServer(Uri.parse(RuntimeEnvironment.getApplication().getString(R.string.api_base_url)).getPort());
+        api = RuntimeEnvironment.getApplication().getString(R.string.api_base_url);
+        backend = new BackendServer(Uri.parse(api).getPort());
         backend.start();
     }
 
@@ -58,25 +70,19 @@ public class EventListFragmentTest {
         backend.stop();
     }
 
-    private static void waitFor(Callable<Boolean> condition) throws Exception {
-        for (int i = 0; i < 200; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
-            if (condition.call()) {
+    /** Runs the main looper (and its clock) until the condition holds (API answers come on OkHttp threads). */
+    public static void waitFor(Callable<Boolean> condition) throws Exception {
+        for (int i = 0; i < 250; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+            if (condition.call())
                 return;
-            }
             Thread.sleep(20);
         }
         throw new AssertionError("timed out");
     }
 
-    private static void texts(View view, List<String> out) {
-        if (view instanceof TextView && view.isShown())
-            out.add(((TextView) view).getText().toString());
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++)
-            texts(((ViewGroup) view).getChildAt(i), out);
-    }
-
-    private static View withText(View view, String text) {
+    /** The shown view with this text, or null. */
+    public static View withText(View view, String text) {
         if (view instanceof TextView && view.isShown() && text.equals(((TextView) view).getText().toString()))
             return view;
         for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
@@ -87,35 +93,21 @@ public class EventListFragmentTest {
         return null;
     }
 
-    private EventListFragment page() {
-        TabContainerFragment tabs = (TabContainerFragment) main.getSupportFragmentManager().findFragmentById(R.id.container);
-        return ((androidx.viewpager.widget.ViewPager) tabs.getView().findViewById(R.id.tabPager)).getAdapter() == null ? null : (EventListFragment) tabs.getCurrentFragment();
+    public static void tap(View view) {
+        while (!view.isClickable())
+            view = (View) view.getParent();
+        view.performClick();
     }
 
-    private List<String> titles() {
-        RecyclerView list = ((com.example.user.customwidgets.view.RecyclerLayout) page().getView().findViewById(R.id.recyclerLayout)).recyclerView;
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 4000);
-        List<String> titles = new ArrayList<>();
-        for (int i = 0; i < list.getChildCount(); i++) {
-            TextView title = list.getChildAt(i).findViewById(R.id.title);
-            if (title != null)
-                titles.add(title.getText().toString());
-        }
-        return titles;
-    }
-
-    @Test
-    public void agendaListsTheDaySearchesAttendsAndFilters() throws Exception {
-        UserDetail user = new com.google.gson.Gson().fromJson("{'id':'user-1'}", UserDetail.class);
-        BaseAppClass.getPreferences().saveUserProfileData(user);
-        BaseAppClass.getPreferences().saveToken("token-1");
+    /** Syncs the conference from the stand-in, as the splash screen does. */
+    public static void sync() throws Exception {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        boolean[] synced = new boolean[1];
         SyncManager.getInstance().callMasterSync(DaggerBaseApiComponent.builder().activityContextModule(new ActivityContextModule(activity)).build().getBaseApi(),
                 new ListRetrofitCallback() {
                     @Override
                     public void onSuccessResponse(Call call, Response response, boolean isUpdate) {
-                        synced = true;
+                        synced[0] = true;
                     }
 
                     @Override
@@ -126,23 +118,75 @@ public class EventListFragmentTest {
                     public void onFailure(Call call, Throwable t) {
                     }
                 });
-        waitFor(() -> synced);
+        waitFor(() -> synced[0]);
+    }
+
+    private EventListFragment page() {
+        TabContainerFragment tabs = (TabContainerFragment) main.getSupportFragmentManager().findFragmentById(R.id.container);
+        return ((ViewPager) tabs.getView().findViewById(R.id.tabPager)).getAdapter() == null ? null : (EventListFragment) tabs.getCurrentFragment();
+    }
+
+    private RecyclerView list() {
+        RecyclerView list = ((RecyclerLayout) page().getView().findViewById(R.id.recyclerLayout)).recyclerView;
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 4000);
+        return list;
+    }
+
+    /** The event titles the current day's page shows, once no sync runs for it. */
+    private List<String> titles() {
+        List<String> titles = new ArrayList<>();
+        if (page() == null || page().getView() == null || ((RecyclerLayout) page().getView().findViewById(R.id.recyclerLayout)).isApiRunning())
+            return titles;
+        RecyclerView list = list();
+        for (int i = 0; i < list.getChildCount(); i++) {
+            TextView title = list.getChildAt(i).findViewById(R.id.title);
+            if (title != null)
+                titles.add(title.getText().toString());
+        }
+        return titles;
+    }
+
+    private boolean attendingOnServer(String eventId) throws Exception {
+        try (InputStreamReader in = new InputStreamReader(new URL(api + "api/v1/sync/master?userId=user-1").openStream())) {
+            for (JsonElement event : JsonParser.parseReader(in).getAsJsonObject().getAsJsonObject("data").getAsJsonArray("events"))
+                if (eventId.equals(event.getAsJsonObject().get("id").getAsString()))
+                    return event.getAsJsonObject().get("isAttending").getAsBoolean();
+        }
+        return false;
+    }
+
+    @Test
+    public void agendaShowsTheDaySearchesAttendsAndNarrowsToTheFilteredTags() throws Exception {
+        BaseAppClass.getPreferences().saveUserProfileData(new Gson().fromJson("{'id':'user-1'}", UserDetail.class));
+        BaseAppClass.getPreferences().saveToken("token-1");
+        sync();
         main = Robolectric.setupActivity(MainActivity.class);
         waitFor(() -> withText(main.getWindow().getDecorView(), "Agenda") != null);
-        View tile = withText(main.getWindow().getDecorView(), "Agenda");
-        while (!tile.isClickable())
-            tile = (View) tile.getParent();
-        tile.performClick();
-        waitFor(() -> main.getSupportFragmentManager().findFragmentById(R.id.container) instanceof TabContainerFragment && page() != null && page().getView() != null && titles().size() > 0);
-        System.out.println("TITLES " + titles());
-        List<String> all = new ArrayList<>();
-        texts(main.getWindow().getDecorView(), all);
-        System.out.println("TEXTS " + all + " now=" + System.currentTimeMillis());
-        Thread.sleep(2000);
-        waitFor(() -> true);
-        System.out.println("TITLES " + titles());
-        ((EditText) main.findViewById(R.id.edtSearch)).setText("heart");
-        waitFor(() -> titles().size() == 1);
-        System.out.println("TITLES " + titles());
+        tap(withText(main.getWindow().getDecorView(), "Agenda"));
+        waitFor(() -> main.getSupportFragmentManager().findFragmentById(R.id.container) instanceof TabContainerFragment
+                && titles().equals(Arrays.asList("Opening Ceremony", "Advances in Heart Failure", "Psoriasis Update")));
+
+        EditText search = main.findViewById(R.id.edtSearch);
+        search.setText("heart");
+        waitFor(() -> titles().equals(Arrays.asList("Advances in Heart Failure")));
+        RecyclerView list = list();
+        for (int i = 0; i < list.getChildCount(); i++)
+            if (withText(list.getChildAt(i), "Advances in Heart Failure") != null)
+                list.getChildAt(i).findViewById(R.id.selectionImage).performClick();
+        waitFor(() -> attendingOnServer("ev-heart-failure"));
+        search.setText("");
+        waitFor(() -> titles().size() == 3);
+
+        // The host toolbar's filter action.
+        page().openFilter();
+        waitFor(() -> shadowOf(main).peekNextStartedActivityForResult() != null);
+        ShadowActivity.IntentForResult request = shadowOf(main).getNextStartedActivityForResult();
+        FilterActivity filter = Robolectric.buildActivity(FilterActivity.class, request.intent).setup().get();
+        waitFor(() -> withText(filter.getWindow().getDecorView(), "Dermatology") != null);
+        tap(withText(filter.getWindow().getDecorView(), "Dermatology"));
+        filter.findViewById(R.id.applyBtn).performClick();
+        shadowOf(main).receiveResult(request.intent, shadowOf(filter).getResultCode(), shadowOf(filter).getResultIntent());
+        waitFor(() -> titles().equals(Arrays.asList("Opening Ceremony", "Psoriasis Update")));
     }
 }

@@ -1,0 +1,160 @@
+package com.rallelin.app.signup;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.app.Application;
+import android.app.DatePickerDialog;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.example.user.customwidgets.view.RecyclerLayout;
+import com.rallelin.app.R;
+import com.rallelin.app.basecomponents.archcomponent.BaseAdapter;
+import com.rallelin.app.basecomponents.archcomponent.BaseAppClass;
+import com.rallelin.app.basecomponents.dimodules.FormItemModel;
+import com.rallelin.app.main.MainActivity;
+import com.rallelin.app.otp.models.OtpActivity;
+import com.rallelin.app.signin.apimodels.UserDetail;
+import com.rallelin.stubs.backend.BackendServer;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.time.Duration;
+import java.util.function.Supplier;
+
+@RunWith(RobolectricTestRunner.class)
+public class SignUpActivityTest {
+    private final Application app = RuntimeEnvironment.getApplication();
+    private BackendServer backend;
+    private RecyclerView form;
+
+    @Before
+    public void startBackend() throws Exception {
+        backend = new BackendServer(Uri.parse(app.getString(R.string.api_base_url)).getPort());
+        backend.start();
+    }
+
+    @After
+    public void stopBackend() {
+        backend.stop();
+    }
+
+    @Test
+    public void aCompleteFormSignsUpThroughTheCodeToMainAndTheProfileUpdates() throws Exception {
+        // Before any sync the settings ask for the registration code.
+        Intent intent = new Intent(app, SignUpActivity.class).putExtra(app.getString(R.string.mobileNo), "9876500001")
+                .putExtra(app.getString(R.string.countryCode), "+91").putExtra(app.getString(R.string.countryIsoCode), "IN");
+        SignUpActivity signUp = open(Robolectric.buildActivity(SignUpActivity.class, intent).setup().get());
+        assertEquals(19, form.getAdapter().getItemCount());
+        assertEquals("9876500001", item(R.bool.reg_primary_mobile_number).getValue());
+
+        signUp.findViewById(R.id.btnSignUP).performClick();
+        assertEquals("Please enter first name", ShadowToast.getTextOfLatestToast());
+
+        type(R.bool.reg_first_name, "Asha");
+        type(R.bool.reg_last_name, "Rao");
+        row(R.bool.reg_birth_date).performClick();
+        DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
+        picker.updateDate(1990, 4, 17);
+        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        // The address row is filled from the location, not typed.
+        item(R.bool.reg_address).setValue("12 MG Road");
+        type(R.bool.reg_city, "Pune");
+        type(R.bool.reg_state, "Maharashtra");
+        type(R.bool.reg_country, "India");
+        type(R.bool.reg_postal_code, "411001");
+        signUp.findViewById(R.id.btnSignUP).performClick();
+        Intent otpIntent = await(() -> shadowOf(signUp).getNextStartedActivity());
+        assertEquals(OtpActivity.class.getName(), otpIntent.getComponent().getClassName());
+
+        OtpActivity otp = Robolectric.buildActivity(OtpActivity.class, otpIntent).setup().get();
+        ((EditText) otp.findViewById(R.id.edtOtp)).setText("4321");
+        otp.findViewById(R.id.btnVerify).performClick();
+        assertEquals(MainActivity.class.getName(), await(() -> shadowOf(otp).getNextStartedActivity()).getComponent().getClassName());
+        UserDetail user = BaseAppClass.getPreferences().getUserProfileData();
+        assertTrue(BaseAppClass.getPreferences().isUserLogin());
+        assertTrue(user.isIsAuthenticated());
+        assertEquals("Asha", user.getFirstName());
+
+        // The profile editor opens on the stored user, with its QR code first.
+        SignUpActivity update = open(Robolectric.buildActivity(SignUpActivity.class,
+                new Intent(app, SignUpActivity.class).putExtra(app.getString(R.string.isUpdate), true)).setup().get());
+        assertEquals(20, form.getAdapter().getItemCount());
+        assertEquals("Rao", item(R.bool.reg_last_name).getValue());
+        type(R.bool.reg_city, "Mumbai");
+        update.findViewById(R.id.btnSignUP).performClick();
+        AlertDialog done = await(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog && ShadowDialog.getLatestDialog() != picker
+                ? (AlertDialog) ShadowDialog.getLatestDialog() : null);
+        assertEquals("Profile updated", shadowOf(done).getMessage().toString());
+        done.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("Mumbai", BaseAppClass.getPreferences().getUserProfileData().getCity());
+        assertEquals(Activity.RESULT_OK, shadowOf(update).getResultCode());
+        assertTrue(update.isFinishing());
+    }
+
+    private <T extends Activity> T open(T activity) {
+        form = ((RecyclerLayout) activity.findViewById(R.id.recyclerLayout)).recyclerView;
+        return activity;
+    }
+
+    private FormItemModel item(int key) {
+        return (FormItemModel) ((BaseAdapter<?>) form.getAdapter()).getData().get(position(key));
+    }
+
+    private int position(int key) {
+        int i = 0;
+        while (((FormItemModel) ((BaseAdapter<?>) form.getAdapter()).getData().get(i)).getKey() != key) i++;
+        return i;
+    }
+
+    private View row(int key) {
+        form.scrollToPosition(position(key));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
+        return form.getLayoutManager().findViewByPosition(position(key));
+    }
+
+    private void type(int key, String text) {
+        editText(row(key)).setText(text);
+    }
+
+    private static EditText editText(View view) {
+        if (view instanceof EditText) return (EditText) view;
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            EditText found = editText(((ViewGroup) view).getChildAt(i));
+            if (found != null) return found;
+        }
+        return null;
+    }
+
+    private static <T> T await(Supplier<T> check) throws InterruptedException {
+        T value = null;
+        for (int i = 0; i < 250 && value == null; i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+            value = check.get();
+        }
+        assertNotNull(value);
+        return value;
+    }
+}
