@@ -87,6 +87,7 @@ public class ChatServer {
         config.setPort(port);
         config.setBossThreads(1);
         config.setWorkerThreads(2);
+        config.getSocketConfig().setReuseAddress(true);
         server = new SocketIOServer(config);
         server.setPipelineFactory(new SocketIOChannelInitializer() {
             @Override

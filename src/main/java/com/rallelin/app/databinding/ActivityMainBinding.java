@@ -23,14 +23,18 @@ public abstract class ActivityMainBinding extends ViewDataBinding {
   public final ImageView imgBack;
 
   @NonNull
+  public final ImageView imgFilter;
+
+  @NonNull
   public final TextView txtTitle;
 
   protected ActivityMainBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      DrawerLayout drawerLayout, EditText edtSearch, ImageView imgBack, TextView txtTitle) {
+      DrawerLayout drawerLayout, EditText edtSearch, ImageView imgBack, ImageView imgFilter, TextView txtTitle) {
     super(_bindingComponent, _root, _localFieldCount);
     this.drawerLayout = drawerLayout;
     this.edtSearch = edtSearch;
     this.imgBack = imgBack;
+    this.imgFilter = imgFilter;
     this.txtTitle = txtTitle;
   }
 }

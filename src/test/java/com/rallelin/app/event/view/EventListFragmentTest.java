@@ -56,7 +56,6 @@ public class EventListFragmentTest {
     private BackendServer backend;
     private String api;
     private MainActivity main;
-    private boolean synced;
 
     @Before
     public void startBackend() throws Exception {
@@ -170,16 +169,12 @@ public class EventListFragmentTest {
         EditText search = main.findViewById(R.id.edtSearch);
         search.setText("heart");
         waitFor(() -> titles().equals(Arrays.asList("Advances in Heart Failure")));
-        RecyclerView list = list();
-        for (int i = 0; i < list.getChildCount(); i++)
-            if (withText(list.getChildAt(i), "Advances in Heart Failure") != null)
-                list.getChildAt(i).findViewById(R.id.selectionImage).performClick();
+        list().findViewById(R.id.selectionImage).performClick();
         waitFor(() -> attendingOnServer("ev-heart-failure"));
         search.setText("");
         waitFor(() -> titles().size() == 3);
 
-        // The host toolbar's filter action.
-        page().openFilter();
+        main.findViewById(R.id.imgFilter).performClick();
         waitFor(() -> shadowOf(main).peekNextStartedActivityForResult() != null);
         ShadowActivity.IntentForResult request = shadowOf(main).getNextStartedActivityForResult();
         FilterActivity filter = Robolectric.buildActivity(FilterActivity.class, request.intent).setup().get();
