@@ -95,6 +95,11 @@ public class BackendServer {
 
     private synchronized void handle(HttpExchange ex) throws IOException {
         byte[] picture = uploads.get(ex.getRequestURI().getPath());
+        // The icons and floor plans that conference.json names lie beside it.
+        Path art = Paths.get(DATA).getParent().resolve(ex.getRequestURI().getPath().substring(1)).normalize();
+        if (picture == null && art.startsWith(Paths.get(DATA).getParent()) && art.toString().endsWith(".png") && Files.isRegularFile(art)) {
+            picture = Files.readAllBytes(art);
+        }
         if (picture != null && "GET".equals(ex.getRequestMethod())) {
             ex.sendResponseHeaders(200, picture.length);
             try (OutputStream out = ex.getResponseBody()) {

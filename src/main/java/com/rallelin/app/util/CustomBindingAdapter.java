@@ -11,6 +11,7 @@ import android.widget.TextView;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
 import com.example.user.customwidgets.view.CircleImageView;
+import com.rallelin.app.R;
 import com.rallelin.app.dashboard.models.DashboardItemModel;
 
 /**
@@ -34,7 +35,12 @@ public class CustomBindingAdapter {
             return;
         }
         if (view instanceof CircleImageView) ((CircleImageView) view).setName(item.getName());
-        Glide.with(view.getContext()).load(item.selectionIcon()).into(view);
+        Glide.with(view.getContext()).load(serverImage(view, item.selectionIcon())).into(view);
+    }
+
+    // The server names its images by path; SplashActivity caches them under the API host.
+    public static String serverImage(View view, String path) {
+        return path != null && path.startsWith("/") ? view.getContext().getString(R.string.api_base_url).replaceFirst("/$", "") + path : path;
     }
 
     // Hidden views are GONE, or INVISIBLE when keepSpace is set.

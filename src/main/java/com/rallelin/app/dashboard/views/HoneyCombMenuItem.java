@@ -16,6 +16,7 @@ import androidx.core.content.ContextCompat;
 
 import com.bumptech.glide.Glide;
 import com.rallelin.app.R;
+import com.rallelin.app.util.CustomBindingAdapter;
 
 /**
  * One cell of the honeycomb dashboard: a hexagon holding a module's icon and name. A tap reports
@@ -55,7 +56,7 @@ public class HoneyCombMenuItem extends LinearLayout {
 
     public void setMenuItem(String title, final int moduleType, String iconUrl, final HomeyCombMenuClick click) {
         name.setText(title);
-        Glide.with(icon).load(iconUrl).into(icon);
+        Glide.with(icon).load(CustomBindingAdapter.serverImage(icon, iconUrl)).into(icon);
         setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {
