@@ -247,7 +247,7 @@ public class FragmentFactory {
                 if (bundle == null) {
                     bundle = new Bundle();
                 }
-                bundle.putString("url", "https://mobileapi.conference.example/president-message/ASSI_CONNECT");
+                bundle.putString("url", GetResources.getString(R.string.url_president_message));
                 fragment = new WebViewFragment();
                 break;
 
