@@ -93,6 +93,11 @@ public class BackendServer {
         return new ArrayList<>(pushTokens.values());
     }
 
+    /** The SOS alerts started so far, with the position each request carried. */
+    public synchronized List<JsonObject> sosAlerts() {
+        return new ArrayList<>(sosAlerts);
+    }
+
     private synchronized void handle(HttpExchange ex) throws IOException {
         byte[] picture = uploads.get(ex.getRequestURI().getPath());
         // The icons and floor plans that conference.json names lie beside it.

@@ -28,6 +28,7 @@ import com.rallelin.app.dashboard.types.DrawerFragment;
 import com.rallelin.app.dashboard.types.GridCardDashboard;
 import com.rallelin.app.dashboard.types.GridDashboard;
 import com.rallelin.app.dashboard.types.HoneyCombDashboard;
+import com.rallelin.app.dashboard.types.SkeletonDashboard;
 import com.rallelin.app.halllayout.view.HallLayoutFragment;
 import com.rallelin.app.main.MainActivity;
 import com.rallelin.app.roomdb.RoomDb;
@@ -89,7 +90,7 @@ public class DashboardsTest {
     }
 
     @Test
-    public void gridAndCardListTheModulesAndOpenAPlainOrATabbedModuleOverThemselves() throws Exception {
+    public void gridCardAndSkeletonListTheModulesAndOpenAPlainOrATabbedModuleOverThemselves() throws Exception {
         Fragment grid = open("GRID", GridDashboard.class);
         tap(grid.getView(), "Venues");
         assertTrue(await(() -> top(VenueListFragment.class)).isResumed());
@@ -98,6 +99,10 @@ public class DashboardsTest {
         Fragment card = open("GRID_CARD", GridCardDashboard.class);
         tap(card.getView(), "Exhibitors");
         assertEquals(16, await(() -> top(TabContainerFragment.class)).getArguments().getInt("module_type"));
+
+        Fragment skeleton = open("SKELETON", SkeletonDashboard.class);
+        tap(skeleton.getView(), "Venues");
+        assertTrue(await(() -> top(VenueListFragment.class)).isResumed());
     }
 
     @Test
@@ -119,6 +124,7 @@ public class DashboardsTest {
                 .execSQL("update settings set auth_required = ? where compMod = ?", new Object[]{1, 101});
         BaseAppClass.getPreferences().saveUserProfileData(new UserDetail());
         Fragment honeyComb = open("HONEY_COMB", HoneyCombDashboard.class);
+        assertEquals(main.getString(R.string.app_name), ((TextView) main.findViewById(R.id.txtTitle)).getText().toString());
         tap(honeyComb.getView(), "Venues");
         assertEquals("Venues", await(() -> top(UnAuthenticateFragment.class)).getArguments().getString("title"));
 

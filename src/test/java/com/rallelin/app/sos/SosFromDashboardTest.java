@@ -9,6 +9,7 @@ import android.app.AlertDialog;
 import android.content.ComponentName;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.location.Location;
 import android.net.Uri;
 import android.os.Looper;
 import android.widget.TextView;
@@ -25,6 +26,7 @@ import com.rallelin.app.signin.apimodels.UserDetail;
 import com.rallelin.app.sos.view.SosOnActivity;
 import com.rallelin.app.sync.apimodels.ConferenceSettings;
 import com.rallelin.app.util.AppPreference;
+import com.rallelin.app.util.LocationTracker;
 import com.rallelin.stubs.backend.BackendServer;
 
 import org.junit.Test;
@@ -33,6 +35,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.lang.reflect.Field;
 import java.util.Collections;
 import java.util.function.Supplier;
 
@@ -40,7 +43,7 @@ import java.util.function.Supplier;
 public class SosFromDashboardTest {
 
     @Test
-    public void aConfirmedRedSosFromTheDashboardOpensTheSosScreen() throws Exception {
+    public void aConfirmedSosFromTheDashboardOpensTheSosScreenAndSendsThePositionOnlyWhenKnown() throws Exception {
         ConferenceSettings settings = new ConferenceSettings();
         settings.setIs_sos_enable(true);
         RoomDb.getAppDataBase().masterDao().insertConferenceSettings(Collections.singletonList(settings));
@@ -61,6 +64,19 @@ public class SosFromDashboardTest {
             assertEquals(2, AppPreference.getSosType(main));
             SosOnActivity sos = Robolectric.buildActivity(SosOnActivity.class, next).setup().get();
             assertEquals(main.getString(R.string.sosRedCallMsg), ((TextView) sos.findViewById(R.id.txtSosMessage)).getText().toString());
+
+            Location here = new Location("gps");
+            here.setLatitude(19.07);
+            here.setLongitude(72.87);
+            Field current = LocationTracker.class.getDeclaredField("currentLocation");
+            current.setAccessible(true);
+            current.set(LocationTracker.getInstance(main), here);
+            dashboard.getView().findViewById(R.id.btnSosYellow).performClick();
+            ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+            await(() -> backend.sosAlerts().size() == 2 ? true : null);
+            assertTrue(backend.sosAlerts().get(0).get("lat").isJsonNull());
+            assertEquals(72.87, backend.sosAlerts().get(1).get("lng").getAsDouble(), 0);
+            current.set(LocationTracker.getInstance(main), null);
         } finally {
             backend.stop();
         }

@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingUtil;
 import com.rallelin.app.R;
 import com.rallelin.app.config.AppConfigWrapper;
 import com.rallelin.app.dashboard.BaseDashboardFragment;
+import com.rallelin.app.databinding.FragmentSkeletonDashboardBinding;
 import com.rallelin.app.util.Validation;
 
 /**
@@ -16,13 +17,17 @@ import com.rallelin.app.util.Validation;
  */
 public class SkeletonDashboard extends BaseDashboardFragment {
 
+    private FragmentSkeletonDashboardBinding binding;
+
     @Override
     protected View getMenuBinding(LayoutInflater inflater, ViewGroup container) {
-        return DataBindingUtil.inflate(inflater, R.layout.fragment_skeleton_dashboard, container, false).getRoot();
+        binding = DataBindingUtil.inflate(inflater, R.layout.fragment_skeleton_dashboard, container, false);
+        return binding.getRoot();
     }
 
     @Override
     protected void setUpMenuItems() {
+        setDashboardRecycler(binding.recyclerView, R.layout.cell_grid, null);
     }
 
     @Override

@@ -6,8 +6,8 @@ package com.rallelin.app.sos.api;
 public class StartSosReq {
     private String cell;
     private int alertStatus;
-    private double lat;
-    private double lng;
+    private Double lat;
+    private Double lng;
 
     public void setCell(String cell) {
         this.cell = cell;
