@@ -29,7 +29,7 @@ public class GCMIntentService
     private String regid = null;
     CoruscateService service;
 
-    protected String SENDER_ID = "YOUR_GCM_SENDER_ID";
+    public String SENDER_ID = "YOUR_GCM_SENDER_ID";
     Context context;
     public GCMIntentService(Context context)
     {

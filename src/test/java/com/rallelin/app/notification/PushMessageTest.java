@@ -12,16 +12,21 @@ import android.os.Looper;
 
 import com.google.android.gms.common.ConnectionResult;
 import com.google.android.gms.common.GooglePlayServicesUtil;
+import com.google.android.gms.iid.InstanceID;
 import com.rallelin.app.GCMBroadcastReceiver;
 import com.rallelin.app.GCMIntentService;
 import com.rallelin.app.R;
 import com.rallelin.app.basecomponents.archcomponent.BaseAppClass;
+import com.rallelin.app.main.MainActivity;
+import com.rallelin.app.roomdb.RoomDb;
 import com.rallelin.app.signin.apimodels.UserDetail;
+import com.rallelin.app.sync.apimodels.ConferenceSettings;
 import com.rallelin.stubs.backend.BackendServer;
 
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
@@ -29,6 +34,7 @@ import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 
 import java.util.Collections;
+import java.util.function.BooleanSupplier;
 
 @RunWith(RobolectricTestRunner.class)
 public class PushMessageTest {
@@ -61,21 +67,29 @@ public class PushMessageTest {
 
     @Test
     @Config(shadows = PlayServicesPresent.class)
-    public void theTokenIsReportedToTheBackendOnce() throws Exception {
+    public void eachStartOfMainReportsTheDevicesTokenOnlyForALoggedInUserAndOnlyOnce() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
         backend = new BackendServer(Uri.parse(context.getString(R.string.api_base_url)).getPort());
         backend.start();
+        RoomDb.getAppDataBase().masterDao().insertConferenceSettings(Collections.singletonList(new ConferenceSettings()));
+        Robolectric.buildActivity(MainActivity.class).setup();
+        settle(() -> false);
+        assertEquals(Collections.emptyList(), backend.pushTokens());
+
         BaseAppClass.getPreferences().saveUserProfileData(new UserDetail());
-        new GCMIntentService(context).checkRegistration("token-1");
-        for (int i = 0; i < 200 && !BaseAppClass.getPreferences().isArnSaved(); i++) {
+        BaseAppClass.getPreferences().saveToken("session");
+        Robolectric.buildActivity(MainActivity.class).setup();
+        settle(() -> BaseAppClass.getPreferences().isArnSaved());
+        Robolectric.buildActivity(MainActivity.class).setup();
+        settle(() -> false);
+        assertEquals(Collections.singletonList(InstanceID.getInstance(context).getToken(new GCMIntentService(context).SENDER_ID, "GCM")),
+                backend.pushTokens());
+    }
+
+    private static void settle(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
             Thread.sleep(20);
             shadowOf(Looper.getMainLooper()).idle();
         }
-        new GCMIntentService(context).checkRegistration("token-2");
-        for (int i = 0; i < 25; i++) {
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        assertEquals(Collections.singletonList("token-1"), backend.pushTokens());
     }
 }
