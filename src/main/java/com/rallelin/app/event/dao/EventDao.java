@@ -20,6 +20,9 @@ public interface EventDao {
     @RawQuery
     List<EventListItem> getAllEvents(SupportSQLiteQuery query);
 
+    @Query("SELECT * FROM tbl_events WHERE id = :id")
+    EventListItem getEvent(String id);
+
     @RawQuery
     List<EventListItem> getChildEvents(SupportSQLiteQuery query);
 

@@ -8,6 +8,11 @@ import androidx.databinding.DataBindingUtil;
 import com.rallelin.app.R;
 import com.rallelin.app.basecomponents.apis.CoruscateService;
 import com.rallelin.app.basecomponents.archcomponent.BaseActivity;
+import com.rallelin.app.databinding.ActivityEventDetailsBinding;
+import com.rallelin.app.event.EventHelper;
+import com.rallelin.app.event.apimodels.resp.EventListItem;
+import com.rallelin.app.roomdb.RoomDb;
+import com.rallelin.app.roomdb.dbaccess.DbCall;
 import com.rallelin.app.util.AlertDialogAndIntents;
 import com.rallelin.app.util.Validation;
 
@@ -22,6 +27,8 @@ public class EventDetailActivity extends BaseActivity {
     AlertDialogAndIntents alertDialogAndIntents;
     @Inject
     Validation validation;
+    private ActivityEventDetailsBinding binding;
+    private DbCall dbCall;
 
     /**
      * The event list and the dashboard open an event through this; title may be null.
@@ -32,7 +39,7 @@ public class EventDetailActivity extends BaseActivity {
 
     @Override
     protected void setupModelAndBinding() {
-        DataBindingUtil.setContentView(this, R.layout.activity_event_details);
+        binding = DataBindingUtil.setContentView(this, R.layout.activity_event_details);
     }
 
     @Override
@@ -46,10 +53,39 @@ public class EventDetailActivity extends BaseActivity {
 
     @Override
     protected void setupToolBar() {
+        binding.toolbar.txtTitle.setText(getIntent().getStringExtra(EXTRA_TITLE));
+        binding.toolbar.imgBack.setOnClickListener(v -> closeActivity());
     }
 
+    /**
+     * Loads the event off the main thread and shows it with its full date, its hall and venue as
+     * the address; the toolbar takes the event's title when none was given.
+     */
     @Override
     protected void setUpViews() {
+        dbCall = new DbCall() {
+            private EventListItem event;
+
+            @Override
+            protected Void doInBackground(Void... voids) {
+                event = RoomDb.getAppDataBase().eventDao().getEvent(getIntent().getStringExtra(EXTRA_EVENT_ID));
+                if (event != null) {
+                    EventHelper.addEventtoList(event, EventHelper.DateTypes.FULL_DATE);
+                    event.setHall(event.getEventAddress());
+                }
+                return null;
+            }
+
+            @Override
+            protected void onPostExecute(Void aVoid) {
+                if (event == null)
+                    return;
+                if (Validation.isStringEmpty(getIntent().getStringExtra(EXTRA_TITLE)))
+                    binding.toolbar.txtTitle.setText(event.getTitle());
+                binding.eventDetails.setEventListItem(event);
+            }
+        };
+        dbCall.execute();
     }
 
     @Override
@@ -62,5 +98,7 @@ public class EventDetailActivity extends BaseActivity {
 
     @Override
     protected void cancelCalls() {
+        if (dbCall != null)
+            dbCall.cancel(true);
     }
 }
