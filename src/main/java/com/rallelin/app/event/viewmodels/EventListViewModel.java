@@ -41,7 +41,10 @@ public class EventListViewModel extends ViewModel {
                     "select * from tbl_events where isAttending = 1 order by date, start_time"));
             return new ArrayList<BaseRowModel>(EventHelper.getEventWithoutParent(events, false, EventHelper.DateTypes.FULL_DATE));
         }
-        List<String> tags = AppConstant.isListNotEmpty(model.getFilterIds()) ? model.getFilterIds() : model.getTagIds();
+        // A page with no filter of its own takes the one stored by the filter screen on any page.
+        List<String> filters = AppConstant.isListNotEmpty(model.getFilterIds()) ? model.getFilterIds()
+                : db.tagsDao().getAllFilteredTagIds(7, model.getConferenceId());
+        List<String> tags = AppConstant.isListNotEmpty(filters) ? filters : model.getTagIds();
         List<Long> startTimes = db.eventDao().getEventDates(new SimpleSQLiteQuery(EventHelper.getStartTimeQuery(
                 tags, model.getDate(), false, model.getEventIds(), false, model.getSearch())));
         boolean hideTagColor = !AppConfigWrapper.getInstance().getModuleSettings(7, null).isShow_tag_color();
