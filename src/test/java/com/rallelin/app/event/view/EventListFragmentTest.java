@@ -1,5 +1,7 @@
 package com.rallelin.app.event.view;
 
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -24,8 +26,11 @@ import com.rallelin.app.basecomponents.dimodules.ActivityContextModule;
 import com.rallelin.app.basecomponents.tabcontainer.TabContainerFragment;
 import com.rallelin.app.callbacks.ListRetrofitCallback;
 import com.rallelin.app.main.MainActivity;
+import com.rallelin.app.notification.view.FragmentContainerActivity;
+import com.rallelin.app.roomdb.RoomDb;
 import com.rallelin.app.signin.apimodels.UserDetail;
 import com.rallelin.app.sync.SyncManager;
+import com.rallelin.appconfig.ConfigResourceUtils;
 import com.rallelin.stubs.backend.BackendServer;
 
 import org.junit.After;
@@ -35,6 +40,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowActivity;
 
 import java.io.InputStreamReader;
@@ -43,6 +51,7 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.TimeZone;
 import java.util.concurrent.Callable;
 
 import retrofit2.Call;
@@ -56,9 +65,20 @@ public class EventListFragmentTest {
     private BackendServer backend;
     private String api;
     private MainActivity main;
+    private final TimeZone zone = TimeZone.getDefault();
+
+    /** The tag-association setting, as a run turns it on. */
+    @Implements(ConfigResourceUtils.class)
+    public static class TagAssociationOn {
+        @Implementation
+        protected static boolean getBoolean(int id) {
+            return id == R.bool.config_show_event_with_tag_in_association || RuntimeEnvironment.getApplication().getResources().getBoolean(id);
+        }
+    }
 
     @Before
     public void startBackend() throws Exception {
+        TimeZone.setDefault(TimeZone.getTimeZone("UTC"));
         api = RuntimeEnvironment.getApplication().getString(R.string.api_base_url);
         backend = new BackendServer(Uri.parse(api).getPort());
         backend.start();
@@ -67,6 +87,7 @@ public class EventListFragmentTest {
     @After
     public void stopBackend() {
         backend.stop();
+        TimeZone.setDefault(zone);
     }
 
     /** Runs the main looper (and its clock) until the condition holds (API answers come on OkHttp threads). */
@@ -120,24 +141,37 @@ public class EventListFragmentTest {
         waitFor(() -> synced[0]);
     }
 
-    private EventListFragment page() {
-        TabContainerFragment tabs = (TabContainerFragment) main.getSupportFragmentManager().findFragmentById(R.id.container);
-        return ((ViewPager) tabs.getView().findViewById(R.id.tabPager)).getAdapter() == null ? null : (EventListFragment) tabs.getCurrentFragment();
+    private ViewPager days() {
+        return main.getSupportFragmentManager().findFragmentById(R.id.container).getView().findViewById(R.id.tabPager);
     }
 
-    private RecyclerView list() {
-        RecyclerView list = ((RecyclerLayout) page().getView().findViewById(R.id.recyclerLayout)).recyclerView;
+    private EventListFragment page() {
+        TabContainerFragment tabs = (TabContainerFragment) main.getSupportFragmentManager().findFragmentById(R.id.container);
+        return days().getAdapter() == null ? null : (EventListFragment) tabs.getCurrentFragment();
+    }
+
+    private static RecyclerView list(View root) {
+        RecyclerView list = ((RecyclerLayout) root.findViewById(R.id.recyclerLayout)).recyclerView;
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 1080, 4000);
         return list;
     }
 
+    private RecyclerView list() {
+        return list(page().getView());
+    }
+
     /** The event titles the current day's page shows, once no sync runs for it. */
     private List<String> titles() {
+        return page() == null || page().getView() == null ? new ArrayList<>() : titles(page().getView());
+    }
+
+    /** The event titles of the list in root, once no sync runs for it. */
+    private static List<String> titles(View root) {
         List<String> titles = new ArrayList<>();
-        if (page() == null || page().getView() == null || ((RecyclerLayout) page().getView().findViewById(R.id.recyclerLayout)).isApiRunning())
+        if (root.findViewById(R.id.recyclerLayout) == null || ((RecyclerLayout) root.findViewById(R.id.recyclerLayout)).isApiRunning())
             return titles;
-        RecyclerView list = list();
+        RecyclerView list = list(root);
         for (int i = 0; i < list.getChildCount(); i++) {
             TextView title = list.getChildAt(i).findViewById(R.id.title);
             if (title != null)
@@ -155,8 +189,23 @@ public class EventListFragmentTest {
         return false;
     }
 
+    /** Applies the tag on the current day's filter screen, or resets it when tag is null. */
+    private void filter(String tag) throws Exception {
+        main.findViewById(R.id.imgFilter).performClick();
+        waitFor(() -> shadowOf(main).peekNextStartedActivityForResult() != null);
+        ShadowActivity.IntentForResult request = shadowOf(main).getNextStartedActivityForResult();
+        FilterActivity filter = Robolectric.buildActivity(FilterActivity.class, request.intent).setup().get();
+        waitFor(() -> withText(filter.getWindow().getDecorView(), "Cardiology") != null);
+        if (tag != null)
+            tap(withText(filter.getWindow().getDecorView(), tag));
+        else
+            filter.findViewById(R.id.resetBtn).performClick();
+        filter.findViewById(R.id.applyBtn).performClick();
+        shadowOf(main).receiveResult(request.intent, shadowOf(filter).getResultCode(), shadowOf(filter).getResultIntent());
+    }
+
     @Test
-    public void agendaShowsTheDaySearchesAttendsAndNarrowsToTheFilteredTags() throws Exception {
+    public void agendaShowsTheDayOpensAnEventSearchesAttendsAndFiltersEveryDay() throws Exception {
         BaseAppClass.getPreferences().saveUserProfileData(new Gson().fromJson("{'id':'user-1'}", UserDetail.class));
         BaseAppClass.getPreferences().saveToken("token-1");
         sync();
@@ -166,6 +215,14 @@ public class EventListFragmentTest {
         waitFor(() -> main.getSupportFragmentManager().findFragmentById(R.id.container) instanceof TabContainerFragment
                 && titles().equals(Arrays.asList("Opening Ceremony", "Advances in Heart Failure", "Psoriasis Update")));
 
+        tap(withText(list(), "Opening Ceremony"));
+        EventDetailActivity detail = Robolectric.buildActivity(EventDetailActivity.class, shadowOf(main).getNextStartedActivityForResult().intent).setup().get();
+        waitFor(() -> withText(detail.getWindow().getDecorView(), "Hall A - City Convention Centre") != null);
+        assertNotNull(withText(detail.getWindow().getDecorView(), "Opening Ceremony"));
+        assertNotNull(withText(detail.getWindow().getDecorView(), "Thursday, 14 November 2030 09:00 AM - 10:00 AM"));
+        detail.findViewById(R.id.imgBack).performClick();
+        assertTrue(detail.isFinishing());
+
         EditText search = main.findViewById(R.id.edtSearch);
         search.setText("heart");
         waitFor(() -> titles().equals(Arrays.asList("Advances in Heart Failure")));
@@ -174,14 +231,32 @@ public class EventListFragmentTest {
         search.setText("");
         waitFor(() -> titles().size() == 3);
 
-        main.findViewById(R.id.imgFilter).performClick();
-        waitFor(() -> shadowOf(main).peekNextStartedActivityForResult() != null);
-        ShadowActivity.IntentForResult request = shadowOf(main).getNextStartedActivityForResult();
-        FilterActivity filter = Robolectric.buildActivity(FilterActivity.class, request.intent).setup().get();
-        waitFor(() -> withText(filter.getWindow().getDecorView(), "Dermatology") != null);
-        tap(withText(filter.getWindow().getDecorView(), "Dermatology"));
-        filter.findViewById(R.id.applyBtn).performClick();
-        shadowOf(main).receiveResult(request.intent, shadowOf(filter).getResultCode(), shadowOf(filter).getResultIntent());
-        waitFor(() -> titles().equals(Arrays.asList("Opening Ceremony", "Psoriasis Update")));
+        filter("Cardiology");
+        waitFor(() -> titles().equals(Arrays.asList("Opening Ceremony", "Advances in Heart Failure")));
+        days().setCurrentItem(1);
+        waitFor(() -> titles().equals(Arrays.asList("Arrhythmia Workshop")));
+        days().setCurrentItem(0);
+        filter(null);
+        waitFor(() -> titles().size() == 3);
+        days().setCurrentItem(1);
+        waitFor(() -> titles().equals(Arrays.asList("Arrhythmia Workshop", "Closing Remarks")));
+    }
+
+    @Test
+    @Config(shadows = TagAssociationOn.class)
+    public void calendarOfATypeTwoConferenceListsTheEventsDaysAndOpensThePickedDay() throws Exception {
+        sync();
+        RoomDb.getAppDataBase().getOpenHelper().getWritableDatabase().execSQL("update conference set type = ?", new Object[]{2});
+        main = Robolectric.setupActivity(MainActivity.class);
+        waitFor(() -> withText(main.getWindow().getDecorView(), "Agenda") != null);
+        tap(withText(main.getWindow().getDecorView(), "Agenda"));
+        waitFor(() -> main.getSupportFragmentManager().findFragmentById(R.id.container) instanceof TabContainerFragment
+                && page() != null && page().getView() != null && page().getView().findViewById(R.id.floatingCalBtn).isShown());
+        page().getView().findViewById(R.id.floatingCalBtn).performClick();
+        CalendarActivity calendar = Robolectric.buildActivity(CalendarActivity.class, shadowOf(main).getNextStartedActivity()).setup().get();
+        waitFor(() -> withText(calendar.getWindow().getDecorView(), "Thu, 14 Nov 2030") != null);
+        tap(withText(calendar.getWindow().getDecorView(), "Fri, 15 Nov 2030"));
+        FragmentContainerActivity day = Robolectric.buildActivity(FragmentContainerActivity.class, shadowOf(calendar).getNextStartedActivity()).setup().get();
+        waitFor(() -> titles(day.getWindow().getDecorView()).equals(Arrays.asList("Arrhythmia Workshop", "Closing Remarks")));
     }
 }
