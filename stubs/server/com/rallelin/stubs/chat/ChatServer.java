@@ -107,6 +107,10 @@ public class ChatServer {
                     "conference_id", str(req, "conference_id"), "synced_at", now()));
         });
         server.addEventListener("assignThread", Map.class, (client, req, ack) -> assign(req));
+        server.addEventListener("broadCastMessage", Map.class, (client, req, ack) -> relay(req, "broadCastedMessage",
+                map("thread_id", str(req, "thread_id"), "user_id", str(req, "user_id"), "message", str(req, "message"), "created_at", now())));
+        server.addEventListener("deleteMessages", Map.class, (client, req, ack) -> relay(req, "deletedMessages",
+                map("thread_id", str(req, "thread_id"), "user_id", str(req, "user_id"), "deleted_for_me", false)));
         server.start();
     }
 
@@ -167,7 +171,10 @@ public class ChatServer {
         return v;
     }
 
-    /** A one-to-one request reuses the pair's thread; the thread goes to every participant. */
+    /**
+     * A one-to-one request reuses the pair's thread; a new one without module_type belongs to the
+     * module its creator last synced. The thread goes to every participant.
+     */
     private synchronized void assign(Map<?, ?> req) {
         List<String> ids = new ArrayList<>();
         for (Object p : (List<?>) req.get("participants")) {
@@ -181,10 +188,31 @@ public class ChatServer {
         }
         if (thread == null) {
             Object type = req.get("chat_type");
+            Object module = req.containsKey("module_type") ? req.get("module_type") : syncedModule.get(str(req, "user_id"));
             thread = addThread(str(req, "conference_id"), str(req, "title"), type instanceof Integer ? (Integer) type : 1,
-                    1, 0, str(req, "user_id"), ids.toArray(new String[0]));
+                    1, module instanceof Integer ? (Integer) module : 0, str(req, "user_id"), ids.toArray(new String[0]));
         }
         sendToParticipants(thread);
+    }
+
+    /**
+     * Sends event to the thread's participants other than the sender, who must be one of them; a
+     * message becomes the thread's last message.
+     */
+    private synchronized void relay(Map<?, ?> req, String event, Map<String, Object> out) {
+        Map<String, Object> t = byThreadId(str(req, "thread_id"));
+        if (t == null || !users(t).contains(str(req, "user_id"))) {
+            return;
+        }
+        if (out.containsKey("message")) {
+            t.put("last_message", out.get("message"));
+            t.put("updated_at", out.get("created_at"));
+        }
+        for (String u : users(t)) {
+            if (!u.equals(str(req, "user_id"))) {
+                server.getRoomOperations(u).sendEvent(event, out);
+            }
+        }
     }
 
     private void sendToParticipants(Map<String, Object> thread) {
