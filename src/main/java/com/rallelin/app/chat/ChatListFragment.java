@@ -58,6 +58,7 @@ import com.rallelin.chatlibrary.util.DateUtils;
 import com.rallelin.chatlibrary.util.JSONData;
 import com.rallelin.chatlibrary.view.NewCase;
 import com.rallelin.chatlibrary.view.RoomChatActivity;
+import com.rallelin.chatlibrary.view.SelectParticipantActivity;
 import com.rallelin.chatlibrary.view.ViewImageInDetail;
 import com.rallelin.chatlibrary.view.WallPostActivity;
 import com.rallelin.chatlibrary.view.WallPostDetailActivity;
@@ -257,6 +258,7 @@ public class ChatListFragment extends BaseListFragment implements SwipeRefreshLa
         ChatServiceInstance.initImageLoader(getActivity());
         roomsAdapter = new RoomsDbAdapter(getActivity());
         binding.btnCreateCase.setOnClickListener(this);
+        binding.btnNewChat.setOnClickListener(this);
         setUpRecyclerView();
         getLocalChats(false);
         openNotificationChat();
@@ -568,6 +570,10 @@ public class ChatListFragment extends BaseListFragment implements SwipeRefreshLa
                 in.putExtra("viewType", viewModel.getViewType());
                 onCreateCaseResult.launch(in);
                 getActivity().overridePendingTransition(R.anim.animation, R.anim.animation2);
+                break;
+
+            case R.id.btnNewChat:
+                AlertDialogAndIntents.startActivityWithTransition(getActivity(), new Intent(getActivity(), SelectParticipantActivity.class), CODE_PARTICIPANT);
                 break;
 
             case R.id.imgFilter:

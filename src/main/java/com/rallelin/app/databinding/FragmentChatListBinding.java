@@ -13,12 +13,15 @@ import com.github.clans.fab.FloatingActionButton;
 import com.github.clans.fab.FloatingActionMenu;
 
 /**
- * Binding for fragment_chat_list: the thread list, the create-case button and the floating menu,
- * each button shown by its variable.
+ * Binding for fragment_chat_list: the thread list, the create-case and new-chat buttons and the
+ * floating menu, each shown by its variable.
  */
 public abstract class FragmentChatListBinding extends ViewDataBinding {
   @NonNull
   public final CustomButton btnCreateCase;
+
+  @NonNull
+  public final CustomButton btnNewChat;
 
   @NonNull
   public final FloatingActionButton fabPostMessage;
@@ -42,11 +45,12 @@ public abstract class FragmentChatListBinding extends ViewDataBinding {
   protected boolean mShowFloatingButton;
 
   protected FragmentChatListBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      CustomButton btnCreateCase, FloatingActionButton fabPostMessage,
+      CustomButton btnCreateCase, CustomButton btnNewChat, FloatingActionButton fabPostMessage,
       FloatingActionButton fabUploadPhoto, FloatingActionMenu floatingActionMenu,
       ImageView imgBaground, RecyclerLayout recyclerLayout) {
     super(_bindingComponent, _root, _localFieldCount);
     this.btnCreateCase = btnCreateCase;
+    this.btnNewChat = btnNewChat;
     this.fabPostMessage = fabPostMessage;
     this.fabUploadPhoto = fabUploadPhoto;
     this.floatingActionMenu = floatingActionMenu;

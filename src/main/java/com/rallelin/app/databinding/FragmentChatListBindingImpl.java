@@ -25,11 +25,12 @@ public class FragmentChatListBindingImpl extends FragmentChatListBinding  {
     private final android.widget.FrameLayout mboundView0;
 
     public FragmentChatListBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
     private FragmentChatListBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (com.example.user.customwidgets.CustomButton) bindings[1]
+            , (com.example.user.customwidgets.CustomButton) bindings[7]
             , (com.github.clans.fab.FloatingActionButton) bindings[5]
             , (com.github.clans.fab.FloatingActionButton) bindings[6]
             , (com.github.clans.fab.FloatingActionMenu) bindings[2]
@@ -37,6 +38,7 @@ public class FragmentChatListBindingImpl extends FragmentChatListBinding  {
             , (com.example.user.customwidgets.view.RecyclerLayout) bindings[3]
             );
         this.btnCreateCase.setTag(null);
+        this.btnNewChat.setTag(null);
         this.floatingActionMenu.setTag(null);
         this.mboundView0 = (android.widget.FrameLayout) bindings[0];
         this.mboundView0.setTag(null);
@@ -114,6 +116,7 @@ public class FragmentChatListBindingImpl extends FragmentChatListBinding  {
 
         if ((dirtyFlags & 0x5L) != 0) {
             com.rallelin.app.util.CustomBindingAdapter.setVisibility(this.btnCreateCase, showButton, false);
+            com.rallelin.app.util.CustomBindingAdapter.setVisibility(this.btnNewChat, showButton, false);
         }
 
         if ((dirtyFlags & 0x6L) != 0) {

@@ -6,6 +6,8 @@ import android.database.sqlite.SQLiteDatabase;
 
 import com.rallelin.chatlibrary.model.ParticipantModel;
 
+import java.util.ArrayList;
+
 /**
  * The participants table: one row per (thread, user).
  */
@@ -29,5 +31,19 @@ public class ParticipantsDbAdapter extends BaseChatDatabaseAdapter {
                 new String[]{userId, String.valueOf(THREAD_TYPE_ONE_TO_ONE)})) {
             return cursor.moveToFirst() ? cursor.getString(0) : null;
         }
+    }
+
+    /**
+     * The ids of the users who share a stored thread with this user, the user left out.
+     */
+    public ArrayList<String> getSharedParticipants(String userId) {
+        ArrayList<String> ids = new ArrayList<>();
+        try (Cursor cursor = db.rawQuery("SELECT DISTINCT user_id FROM " + TABLE + " WHERE user_id != ? AND thread_id IN"
+                + " (SELECT thread_id FROM " + TABLE + " WHERE user_id = ?) ORDER BY user_id", new String[]{userId, userId})) {
+            while (cursor.moveToNext()) {
+                ids.add(cursor.getString(0));
+            }
+        }
+        return ids;
     }
 }

@@ -11,6 +11,7 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.ListView;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -20,9 +21,12 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.rallelin.app.R;
 import com.rallelin.app.basecomponents.archcomponent.BaseFragment;
 import com.rallelin.app.callbacks.FragmentAction;
+import com.rallelin.chatlibrary.db.ParticipantsDbAdapter;
 import com.rallelin.chatlibrary.db.RoomsDbAdapter;
 import com.rallelin.chatlibrary.model.ChatRoomModel;
 import com.rallelin.chatlibrary.util.ChatPrefences;
+import com.rallelin.chatlibrary.view.RoomChatActivity;
+import com.rallelin.chatlibrary.view.SelectParticipantActivity;
 import com.rallelin.chatlibrary.view.WallPostActivity;
 import com.rallelin.chatlibrary.view.WallPostDetailActivity;
 import com.rallelin.stubs.chat.ChatServer;
@@ -74,6 +78,13 @@ public class ChatListFragmentTest {
 
         @Override
         public void addNewFragment(BaseFragment fragment, Fragment parent, String tag) {
+        }
+
+        /** Hands results on to the shown screen, as MainActivity does. */
+        @Override
+        protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+            super.onActivityResult(requestCode, resultCode, data);
+            getSupportFragmentManager().getFragments().get(0).onActivityResult(requestCode, resultCode, data);
         }
     }
 
@@ -271,5 +282,64 @@ public class ChatListFragmentTest {
             return posts.size() == 1;
         });
         assertEquals("hello wall", posts.get(0).getDesc());
+    }
+
+    /** Picks the first delegate the picker lists, and hands the result to the list; the picker's list is returned. */
+    private ListView pickFirst(ChatListFragment fragment) {
+        fragment.getView().findViewById(R.id.btnNewChat).performClick();
+        ShadowActivity.IntentForResult asked = shadowOf(host).getNextStartedActivityForResult();
+        SelectParticipantActivity picker = Robolectric.buildActivity(SelectParticipantActivity.class, asked.intent).setup().get();
+        ListView people = picker.findViewById(R.id.lstParticipants);
+        shadowOf(people).performItemClick(0);
+        shadowOf(host).receiveResult(asked.intent, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
+        return people;
+    }
+
+    @Test
+    public void aPickedDelegateGetsAOneToOneChatThatStaysAfterASyncAndOpensWhenPickedAgain() throws Exception {
+        server.addThread(conf, "knee case", 2, 1, MODULE, OTHER, OTHER, me);
+        server.addThread(conf, "post", 2, 2, MODULE + 1, "author", "author");
+        ChatListFragment fragment = open(null, null);
+        waitFor(() -> list.getAdapter().getItemCount() == 1);
+        ListView people = pickFirst(fragment);
+        assertEquals(1, people.getCount());
+        assertEquals(OTHER, people.getItemAtPosition(0));
+        waitFor(() -> {
+            ParticipantsDbAdapter participants = new ParticipantsDbAdapter(app);
+            participants.open();
+            try {
+                return participants.isOneToOneThreadAvailable(OTHER) != null;
+            } finally {
+                participants.close();
+            }
+        });
+        fragment.onRefresh();
+        waitFor(() -> list.getAdapter().getItemCount() == 2);
+
+        pickFirst(fragment);
+        Intent chat = shadowOf(host).getNextStartedActivity();
+        assertEquals(RoomChatActivity.class.getName(), chat.getComponent().getClassName());
+        assertEquals(2, list.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void aMessageAnotherParticipantSendsMovesItsThreadUpAndADeletionShows() throws Exception {
+        Map<String, Object> first = server.addThread(conf, "first", 2, 1, MODULE, OTHER, OTHER, me);
+        Map<String, Object> second = server.addThread(conf, "second", 2, 1, MODULE, OTHER, OTHER, me);
+        open(null, null);
+        waitFor(() -> list.getAdapter().getItemCount() == 2);
+        Object below = ((TextView) row(0, R.id.txtTitle)).getText().toString().startsWith("First") ? second.get("thread_id") : first.get("thread_id");
+        IO.Options options = new IO.Options();
+        options.query = "user_id=" + OTHER;
+        Socket other = IO.socket(ChatPrefences.getChatApi(app), options);
+        other.connect();
+        try {
+            other.emit("broadCastMessage", new JSONObject().put("user_id", OTHER).put("thread_id", below).put("message", "see you at ten"));
+            waitFor(() -> "see you at ten".equals(((TextView) row(0, R.id.txtLastMessage)).getText().toString()));
+            other.emit("deleteMessages", new JSONObject().put("user_id", OTHER).put("thread_id", below));
+            waitFor(() -> "This message was deleted.".equals(((TextView) row(0, R.id.txtLastMessage)).getText().toString()));
+        } finally {
+            other.close();
+        }
     }
 }
