@@ -9,9 +9,12 @@ import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
 import java.io.IOException;
+import java.io.InputStream;
 import java.io.OutputStream;
+import java.net.HttpURLConnection;
 import java.net.InetSocketAddress;
 import java.net.URI;
+import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -33,8 +36,8 @@ import java.util.regex.Pattern;
 /**
  * Stand-in of the conference backend, for runs and tests: the paths of the app's CoruscateService,
  * answered from conference.json (next to this file), and the uploaded pictures at the paths it
- * gave them. Users, push tokens, SOS alerts, attendance and uploads live in memory. An error answer
- * is a non-2xx status with {"code", "message"}.
+ * or the chat server stand-in gave them. Users, push tokens, SOS alerts, attendance and uploads
+ * live in memory. An error answer is a non-2xx status with {"code", "message"}.
  */
 public class BackendServer {
     static final String DATA = "stubs/server/com/rallelin/stubs/backend/conference.json";
@@ -105,6 +108,9 @@ public class BackendServer {
         if (picture == null && art.startsWith(Paths.get(DATA).getParent()) && art.toString().endsWith(".png") && Files.isRegularFile(art)) {
             picture = Files.readAllBytes(art);
         }
+        if (picture == null && ex.getRequestURI().getPath().startsWith("/uploads/")) {
+            picture = chatUpload(ex.getRequestURI().getPath());
+        }
         if (picture != null && "GET".equals(ex.getRequestMethod())) {
             ex.sendResponseHeaders(200, picture.length);
             try (OutputStream out = ex.getResponseBody()) {
@@ -157,6 +163,23 @@ public class BackendServer {
         ex.sendResponseHeaders(status, bytes.length);
         try (OutputStream out = ex.getResponseBody()) {
             out.write(bytes);
+        }
+    }
+
+    /**
+     * A picture uploaded through the chat server stand-in, which runs beside this one, fetched from
+     * it at the same path; null when it has none or is not running.
+     */
+    private static byte[] chatUpload(String path) {
+        try {
+            HttpURLConnection c = (HttpURLConnection) new URL(setting("chat_base_url").replaceFirst("/$", "") + path).openConnection();
+            try (InputStream in = c.getInputStream()) {
+                return in.readAllBytes();
+            } finally {
+                c.disconnect();
+            }
+        } catch (IOException e) {
+            return null;
         }
     }
 

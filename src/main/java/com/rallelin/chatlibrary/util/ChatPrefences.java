@@ -51,12 +51,16 @@ public class ChatPrefences {
         prefs(context).edit().putString(KEY_LAST_SYNC_SUPPORT, date).apply();
     }
 
+    /**
+     * The base URLs come without the settings' trailing slash, so a server path ("/uploads/...")
+     * joins them with one slash.
+     */
     public static String getApi(Context context) {
-        return context.getString(R.string.api_base_url);
+        return context.getString(R.string.api_base_url).replaceFirst("/$", "");
     }
 
     public static String getChatApi(Context context) {
-        return context.getString(R.string.chat_base_url);
+        return context.getString(R.string.chat_base_url).replaceFirst("/$", "");
     }
 
     public static String getAppName(Context context) {

@@ -206,7 +206,7 @@ public class UserDetail {
         if (image == null || image.isEmpty() || image.startsWith("http"))
             return image;
         String base = ChatPrefences.getApi(BaseAppClass.getInstance());
-        return base.endsWith("/") && image.startsWith("/") ? base + image.substring(1) : base + image;
+        return image.startsWith("/") ? base + image : base + "/" + image;
     }
 
     private static String join(String first, String second) {
