@@ -865,8 +865,10 @@ public class ChatListFragment extends BaseListFragment implements SwipeRefreshLa
                     }
                 }
             });
-        } else {
-            JSONData.getString(threadObject, getString(R.string.id)).isEmpty();
+        } else if (!JSONData.getString(threadObject, getString(R.string.id)).isEmpty()) {
+            // The user who asked for the thread is taken into it.
+            new Handler(Looper.getMainLooper()).post(() -> openChat(chatRoomModel.getThreadId(), chatRoomModel.getGroupRefId(),
+                    chatRoomModel.getTitle(), chatRoomModel.getImage(), getIndex(chatRoomModel.getThreadId())));
         }
     }
 

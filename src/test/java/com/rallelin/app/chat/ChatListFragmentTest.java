@@ -21,7 +21,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.rallelin.app.R;
 import com.rallelin.app.basecomponents.archcomponent.BaseFragment;
 import com.rallelin.app.callbacks.FragmentAction;
-import com.rallelin.chatlibrary.db.ParticipantsDbAdapter;
 import com.rallelin.chatlibrary.db.RoomsDbAdapter;
 import com.rallelin.chatlibrary.model.ChatRoomModel;
 import com.rallelin.chatlibrary.util.ChatPrefences;
@@ -304,14 +303,10 @@ public class ChatListFragmentTest {
         ListView people = pickFirst(fragment);
         assertEquals(1, people.getCount());
         assertEquals(OTHER, people.getItemAtPosition(0));
+        // The user lands in the new chat.
         waitFor(() -> {
-            ParticipantsDbAdapter participants = new ParticipantsDbAdapter(app);
-            participants.open();
-            try {
-                return participants.isOneToOneThreadAvailable(OTHER) != null;
-            } finally {
-                participants.close();
-            }
+            Intent started = shadowOf(host).getNextStartedActivity();
+            return started != null && RoomChatActivity.class.getName().equals(started.getComponent().getClassName());
         });
         fragment.onRefresh();
         waitFor(() -> list.getAdapter().getItemCount() == 2);
