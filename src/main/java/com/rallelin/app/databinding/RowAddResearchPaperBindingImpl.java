@@ -14,7 +14,9 @@ public class RowAddResearchPaperBindingImpl extends RowAddResearchPaperBinding  
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(com.rallelin.app.R.id.imgAdd, 2);
+        sViewsWithIds.put(com.rallelin.app.R.id.researchPapers, 3);
     }
     // views
     @NonNull
@@ -23,10 +25,12 @@ public class RowAddResearchPaperBindingImpl extends RowAddResearchPaperBinding  
     private final com.example.user.customwidgets.CustomTextView mboundView1;
 
     public RowAddResearchPaperBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private RowAddResearchPaperBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
+            , (android.widget.ImageView) bindings[2]
+            , (android.widget.LinearLayout) bindings[3]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

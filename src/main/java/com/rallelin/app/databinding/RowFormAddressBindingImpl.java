@@ -14,7 +14,8 @@ public class RowFormAddressBindingImpl extends RowFormAddressBinding  {
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(com.rallelin.app.R.id.imgLocation, 3);
     }
     // views
     @NonNull
@@ -22,19 +23,20 @@ public class RowFormAddressBindingImpl extends RowFormAddressBinding  {
     @NonNull
     private final com.example.user.customwidgets.CustomTextView mboundView1;
     @NonNull
-    private final com.example.user.customwidgets.CustomTextView mboundView2;
+    private final android.widget.EditText mboundView2;
 
     public RowFormAddressBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private RowFormAddressBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
+            , (android.widget.ImageView) bindings[3]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.mboundView1 = (com.example.user.customwidgets.CustomTextView) bindings[1];
         this.mboundView1.setTag(null);
-        this.mboundView2 = (com.example.user.customwidgets.CustomTextView) bindings[2];
+        this.mboundView2 = (android.widget.EditText) bindings[2];
         this.mboundView2.setTag(null);
         setRootTag(root);
         invalidateAll();
@@ -121,8 +123,27 @@ public class RowFormAddressBindingImpl extends RowFormAddressBinding  {
             }
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, formItemModelLabel);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, formItemModelValue);
+            this.mboundView2.setEnabled(formItemModelEditable);
+            if (formItemModel != null && formItemModel.getInputType() != 0) {
+                this.mboundView2.setInputType(formItemModel.getInputType());
+            }
+        }
+
+        if ((dirtyFlags & 0x2L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView2, null, null, null, mboundView2androidTextAttrChanged);
         }
     }
+    private androidx.databinding.InverseBindingListener mboundView2androidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
+        @Override
+        public void onChange() {
+            // Inverse of FormItemModel.value
+            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(mboundView2);
+            com.rallelin.app.basecomponents.dimodules.FormItemModel formItemModel = mFormItemModel;
+            if (formItemModel != null) {
+                formItemModel.setValue(callbackArg_0);
+            }
+        }
+    };
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping

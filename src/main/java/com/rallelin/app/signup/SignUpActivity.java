@@ -931,6 +931,19 @@ public class SignUpActivity extends BaseActivity implements View.OnClickListener
 
 
                                     UserDetail userData = BaseAppClass.getPreferences().getUserProfileData();
+                                    if (userData == null) {
+                                        // A new user has no stored profile to rebuild the form
+                                        // from: the found parts fill the form's own rows.
+                                        int[] keys = {R.bool.reg_address, R.bool.reg_city, R.bool.reg_state, R.bool.reg_country, R.bool.reg_postal_code};
+                                        String[] parts = {Address, City, State, Country, PostalCode};
+                                        for (int k = 0; k < keys.length; k++) {
+                                            if (model.getItemPosition(keys[k]) >= 0) {
+                                                model.getArrayList().get(model.getItemPosition(keys[k])).setValue(parts[k]);
+                                            }
+                                        }
+                                        recyclerView.getAdapter().notifyDataSetChanged();
+                                        return;
+                                    }
                                     userData.setAddress(Address);
                                     userData.setCity(City);
                                     userData.setState(State);

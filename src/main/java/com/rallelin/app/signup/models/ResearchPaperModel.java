@@ -11,6 +11,10 @@ public class ResearchPaperModel {
         return url;
     }
 
+    public void setUrl(String url) {
+        this.url = url;
+    }
+
     public void setEdit(boolean edit) {
         this.edit = edit;
     }
