@@ -9,7 +9,8 @@ import androidx.databinding.ViewDataBinding;
 import com.rallelin.app.basecomponents.dimodules.FormItemModel;
 
 /**
- * Binding for row_qr_code: the label of a sign-up form row, from FormItemModel.
+ * Binding for row_qr_code: the profile's QR code, drawn from the value of a sign-up form row, from
+ * FormItemModel.
  */
 public abstract class RowQrCodeBinding extends ViewDataBinding {
   @Bindable

@@ -20,7 +20,7 @@ public class RowQrCodeBindingImpl extends RowQrCodeBinding  {
     @NonNull
     private final android.widget.LinearLayout mboundView0;
     @NonNull
-    private final com.example.user.customwidgets.CustomTextView mboundView1;
+    private final android.widget.ImageView mboundView1;
 
     public RowQrCodeBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
@@ -30,7 +30,7 @@ public class RowQrCodeBindingImpl extends RowQrCodeBinding  {
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.mboundView1 = (com.example.user.customwidgets.CustomTextView) bindings[1];
+        this.mboundView1 = (android.widget.ImageView) bindings[1];
         this.mboundView1.setTag(null);
         setRootTag(root);
         invalidateAll();
@@ -104,18 +104,12 @@ public class RowQrCodeBindingImpl extends RowQrCodeBinding  {
         com.rallelin.app.basecomponents.dimodules.FormItemModel formItemModel = mFormItemModel;
 
         if ((dirtyFlags & 0x3L) != 0) {
-            java.lang.String formItemModelLabel = null;
             java.lang.String formItemModelValue = null;
-            boolean formItemModelEditable = false;
             if (formItemModel != null) {
-                // read FormItemModel.withoutStarLabel + (FormItemModel.compulsory ? "*" : "")
-                formItemModelLabel = formItemModel.getWithoutStarLabel() + (formItemModel.isCompulsory() ? "*" : "");
                 // read FormItemModel.value
                 formItemModelValue = formItemModel.getValue();
-                // read FormItemModel.editable
-                formItemModelEditable = formItemModel.isEditable();
             }
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, formItemModelLabel);
+            com.rallelin.app.util.CustomBindingAdapter.setQrCode(this.mboundView1, formItemModelValue);
         }
     }
     // dirty flag

@@ -47,7 +47,7 @@ public class ListFactory {
         // The QR item appears only when editing an authenticated profile whose QR code is
         // non-empty.
         if (isEdit && profile != null && profile.isIsAuthenticated() && profile.getQrCode() != null && profile.getQrCode().length() > 0) {
-            formItemModel = new FormItemModel(null, null, null, null, R.string.qrCode, 10, 0, 0, false, false, false, true, false);
+            formItemModel = new FormItemModel(null, null, profile.getQrCode(), null, R.string.qrCode, 10, 0, 0, false, false, false, true, false);
             if (profile != null)
                 formItemModel.setServerPath(profile.getImage());
 

@@ -1,5 +1,6 @@
 package com.rallelin.app.util;
 
+import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.Drawable;
@@ -11,6 +12,10 @@ import android.widget.TextView;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
 import com.example.user.customwidgets.view.CircleImageView;
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.WriterException;
+import com.google.zxing.common.BitMatrix;
+import com.google.zxing.qrcode.QRCodeWriter;
 import com.rallelin.app.R;
 import com.rallelin.app.dashboard.models.DashboardItemModel;
 
@@ -41,6 +46,24 @@ public class CustomBindingAdapter {
     // The server names its images by path; SplashActivity caches them under the API host.
     public static String serverImage(View view, String path) {
         return path != null && path.startsWith("/") ? view.getContext().getString(R.string.api_base_url).replaceFirst("/$", "") + path : path;
+    }
+
+    // The value drawn as a QR code, black on white; nothing for an empty value.
+    public static void setQrCode(ImageView view, String value) {
+        if (value == null || value.isEmpty()) {
+            view.setImageDrawable(null);
+            return;
+        }
+        try {
+            BitMatrix matrix = new QRCodeWriter().encode(value, BarcodeFormat.QR_CODE, 512, 512);
+            int[] pixels = new int[matrix.getWidth() * matrix.getHeight()];
+            for (int i = 0; i < pixels.length; i++) {
+                pixels[i] = matrix.get(i % matrix.getWidth(), i / matrix.getWidth()) ? Color.BLACK : Color.WHITE;
+            }
+            view.setImageBitmap(Bitmap.createBitmap(pixels, matrix.getWidth(), matrix.getHeight(), Bitmap.Config.ARGB_8888));
+        } catch (WriterException e) {
+            view.setImageDrawable(null);
+        }
     }
 
     // Hidden views are GONE, or INVISIBLE when keepSpace is set.
