@@ -5,21 +5,39 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.Application;
 import android.app.DatePickerDialog;
+import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
+import android.location.Address;
+import android.location.Geocoder;
+import android.location.Location;
+import android.location.LocationManager;
 import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.example.user.customwidgets.view.RecyclerLayout;
+import com.google.android.gms.location.FusedLocationProviderClient;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.Tasks;
+import com.google.zxing.BinaryBitmap;
+import com.google.zxing.RGBLuminanceSource;
+import com.google.zxing.common.HybridBinarizer;
+import com.google.zxing.qrcode.QRCodeReader;
 import com.rallelin.app.R;
 import com.rallelin.app.basecomponents.archcomponent.BaseAdapter;
 import com.rallelin.app.basecomponents.archcomponent.BaseAppClass;
@@ -28,6 +46,8 @@ import com.rallelin.app.main.MainActivity;
 import com.rallelin.app.otp.models.OtpActivity;
 import com.rallelin.app.signin.apimodels.UserDetail;
 import com.rallelin.stubs.backend.BackendServer;
+import com.vincent.filepicker.activity.ImageCropActivity;
+import com.vincent.filepicker.activity.ImagePickActivity;
 
 import org.junit.After;
 import org.junit.Before;
@@ -36,10 +56,17 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.File;
 import java.time.Duration;
+import java.util.Collections;
+import java.util.List;
+import java.util.Locale;
 import java.util.function.Supplier;
 
 @RunWith(RobolectricTestRunner.class)
@@ -77,12 +104,32 @@ public class SignUpActivityTest {
         DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
         picker.updateDate(1990, 4, 17);
         picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        // The address row is filled from the location, not typed.
-        item(R.bool.reg_address).setValue("12 MG Road");
         type(R.bool.reg_city, "Pune");
         type(R.bool.reg_state, "Maharashtra");
         type(R.bool.reg_country, "India");
         type(R.bool.reg_postal_code, "411001");
+        // The picked picture comes back through the picker and the circle crop.
+        row(R.bool.reg_profile).performClick();
+        Intent pickIntent = shadowOf(signUp).getNextStartedActivity();
+        Activity pick = Robolectric.buildActivity(ImagePickActivity.class, pickIntent).setup().get();
+        shadowOf(pick).receiveResult(shadowOf(pick).getNextStartedActivity(), Activity.RESULT_OK,
+                new Intent().setData(Uri.fromFile(new File("src/main/res/drawable/icon_profile.png"))));
+        answer(signUp, pickIntent, pick);
+        Intent cropIntent = shadowOf(signUp).getNextStartedActivity();
+        answer(signUp, cropIntent, Robolectric.buildActivity(ImageCropActivity.class, cropIntent).setup().get());
+        // Two papers are added and only the second is typed.
+        row(R.bool.reg_research_paper).findViewById(R.id.imgAdd).performClick();
+        row(R.bool.reg_research_paper).findViewById(R.id.imgAdd).performClick();
+        editText(papers().getChildAt(1)).setText("https://papers.example.org/rao-2020");
+        signUp.findViewById(R.id.btnSignUP).performClick();
+        assertEquals("Please enter permanent address", ShadowToast.getTextOfLatestToast());
+
+        type(R.bool.reg_address, "12 MG Road");
+        signUp.findViewById(R.id.btnSignUP).performClick();
+        assertEquals("Please enter research paper", ShadowToast.getTextOfLatestToast());
+        papers().getChildAt(0).findViewById(R.id.imgRemove).performClick();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        assertEquals(1, papers().getChildCount());
         signUp.findViewById(R.id.btnSignUP).performClick();
         Intent otpIntent = await(() -> shadowOf(signUp).getNextStartedActivity());
         assertEquals(OtpActivity.class.getName(), otpIntent.getComponent().getClassName());
@@ -95,12 +142,22 @@ public class SignUpActivityTest {
         assertTrue(BaseAppClass.getPreferences().isUserLogin());
         assertTrue(user.isIsAuthenticated());
         assertEquals("Asha", user.getFirstName());
+        assertEquals("12 MG Road", user.getAddress());
+        assertEquals(1, user.getResearchPaper().size());
+        assertEquals("https://papers.example.org/rao-2020", user.getResearchPaper().get(0).getUrl());
+        assertTrue(user.getImage().startsWith("/uploads/"));
 
         // The profile editor opens on the stored user, with its QR code first.
         SignUpActivity update = open(Robolectric.buildActivity(SignUpActivity.class,
                 new Intent(app, SignUpActivity.class).putExtra(app.getString(R.string.isUpdate), true)).setup().get());
         assertEquals(20, form.getAdapter().getItemCount());
         assertEquals("Rao", item(R.bool.reg_last_name).getValue());
+        assertEquals("Mobile No*", ((TextView) ((ViewGroup) row(R.bool.reg_primary_mobile_number)).getChildAt(0)).getText().toString());
+        Bitmap qr = ((BitmapDrawable) ((ImageView) ((ViewGroup) row(R.string.qrCode)).getChildAt(0)).getDrawable()).getBitmap();
+        int[] pixels = new int[qr.getWidth() * qr.getHeight()];
+        qr.getPixels(pixels, 0, qr.getWidth(), 0, 0, qr.getWidth(), qr.getHeight());
+        assertEquals(user.getQrCode(), new QRCodeReader().decode(new BinaryBitmap(new HybridBinarizer(
+                new RGBLuminanceSource(qr.getWidth(), qr.getHeight(), pixels)))).getText());
         type(R.bool.reg_city, "Mumbai");
         update.findViewById(R.id.btnSignUP).performClick();
         AlertDialog done = await(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog && ShadowDialog.getLatestDialog() != picker
@@ -111,6 +168,49 @@ public class SignUpActivityTest {
         assertEquals("Mumbai", BaseAppClass.getPreferences().getUserProfileData().getCity());
         assertEquals(Activity.RESULT_OK, shadowOf(update).getResultCode());
         assertTrue(update.isFinishing());
+    }
+
+    @Test
+    @Config(shadows = FoundAddress.class)
+    public void theCurrentLocationFillsTheAddressOfANewUser() {
+        SignUpActivity signUp = open(Robolectric.buildActivity(SignUpActivity.class, new Intent(app, SignUpActivity.class)).setup().get());
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        Location here = new Location(LocationManager.GPS_PROVIDER);
+        // Play services' fused provider is not on this host: its last location is given here.
+        signUp.fusedLocationProviderClient = new FusedLocationProviderClient((Context) app) {
+            @Override
+            public Task<Location> getLastLocation() {
+                return Tasks.forResult(here);
+            }
+        };
+        type(R.bool.reg_last_name, "Rao");
+
+        row(R.bool.reg_address).findViewById(R.id.imgLocation).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("12 MG Road, Pune", editText(row(R.bool.reg_address)).getText().toString());
+        assertEquals("Pune", item(R.bool.reg_city).getValue());
+        assertEquals("Rao", item(R.bool.reg_last_name).getValue());
+    }
+
+    /** The geocoder of a host with no geocoding service: it finds one address anywhere. */
+    @Implements(Geocoder.class)
+    public static class FoundAddress {
+        @Implementation
+        protected List<Address> getFromLocation(double latitude, double longitude, int maxResults) {
+            Address found = new Address(Locale.ENGLISH);
+            found.setAddressLine(0, "12 MG Road, Pune");
+            found.setSubAdminArea("Pune");
+            return Collections.singletonList(found);
+        }
+    }
+
+    private static void answer(Activity caller, Intent request, Activity answered) {
+        shadowOf(caller).receiveResult(request, shadowOf(answered).getResultCode(), shadowOf(answered).getResultIntent());
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private LinearLayout papers() {
+        return row(R.bool.reg_research_paper).findViewById(R.id.researchPapers);
     }
 
     private <T extends Activity> T open(T activity) {
