@@ -106,8 +106,8 @@ public class RowFormProfileBindingImpl extends RowFormProfileBinding  {
         if ((dirtyFlags & 0x3L) != 0) {
             java.lang.String formItemModelImage = null;
             if (formItemModel != null) {
-                // read FormItemModel.localPath ?? FormItemModel.serverPath
-                formItemModelImage = formItemModel.getLocalPath() != null ? formItemModel.getLocalPath() : formItemModel.getServerPath();
+                // read FormItemModel.localPath ?? serverImage(FormItemModel.serverPath)
+                formItemModelImage = formItemModel.getLocalPath() != null ? formItemModel.getLocalPath() : com.rallelin.app.util.CustomBindingAdapter.serverImage(this.mboundView1, formItemModel.getServerPath());
             }
             android.graphics.drawable.Drawable placeholder = androidx.appcompat.content.res.AppCompatResources.getDrawable(this.mboundView1.getContext(), com.rallelin.app.R.drawable.icon_profile);
             com.rallelin.app.util.CustomBindingAdapter.loadImage(this.mboundView1, formItemModelImage, placeholder, placeholder, false, false);

@@ -28,6 +28,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.appcompat.content.res.AppCompatResources;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.example.user.customwidgets.view.RecyclerLayout;
@@ -158,6 +159,10 @@ public class SignUpActivityTest {
         qr.getPixels(pixels, 0, qr.getWidth(), 0, 0, qr.getWidth(), qr.getHeight());
         assertEquals(user.getQrCode(), new QRCodeReader().decode(new BinaryBitmap(new HybridBinarizer(
                 new RGBLuminanceSource(qr.getWidth(), qr.getHeight(), pixels)))).getText());
+        // The picture row loads the uploaded picture from the server, not the placeholder.
+        Bitmap placeholder = ((BitmapDrawable) AppCompatResources.getDrawable(update, R.drawable.icon_profile)).getBitmap();
+        ImageView picture = (ImageView) ((ViewGroup) row(R.bool.reg_profile)).getChildAt(0);
+        await(() -> ((BitmapDrawable) picture.getDrawable()).getBitmap().sameAs(placeholder) ? null : true);
         type(R.bool.reg_city, "Mumbai");
         update.findViewById(R.id.btnSignUP).performClick();
         AlertDialog done = await(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog && ShadowDialog.getLatestDialog() != picker
