@@ -44,13 +44,15 @@ import java.util.regex.Pattern;
 
 /**
  * Stand-in of the chat server, for runs and tests: socket.io (Socket.IO v4) and the chat HTTP
- * paths on one port. Threads, participants, reactions and uploads live in memory.
+ * paths on one port. Threads, participants, messages, reactions and uploads live in memory.
  */
 public class ChatServer {
     private static final ObjectMapper JSON = new ObjectMapper();
     private final int port;
     private final Map<String, Map<String, Object>> threads = new ConcurrentHashMap<>();
     private final Map<String, Set<String>> likes = new ConcurrentHashMap<>();
+    /** Each thread's messages in order: id, user_id, message, created_at, deleted. */
+    private final Map<String, List<Map<String, Object>>> messages = new ConcurrentHashMap<>();
     private final Map<String, byte[]> uploads = new ConcurrentHashMap<>();
     /** The module each user last synced: a group created without module_type belongs to it. */
     private final Map<String, Object> syncedModule = new ConcurrentHashMap<>();
@@ -107,10 +109,11 @@ public class ChatServer {
                     "conference_id", str(req, "conference_id"), "synced_at", now()));
         });
         server.addEventListener("assignThread", Map.class, (client, req, ack) -> assign(req));
-        server.addEventListener("broadCastMessage", Map.class, (client, req, ack) -> relay(req, "broadCastedMessage",
-                map("thread_id", str(req, "thread_id"), "user_id", str(req, "user_id"), "message", str(req, "message"), "created_at", now())));
-        server.addEventListener("deleteMessages", Map.class, (client, req, ack) -> relay(req, "deletedMessages",
-                map("thread_id", str(req, "thread_id"), "user_id", str(req, "user_id"), "deleted_for_me", false)));
+        server.addEventListener("messageSync", Map.class, (client, req, ack) -> client.sendEvent("messageSynced", messagesOf(req)));
+        server.addEventListener("broadCastMessage", Map.class, (client, req, ack) -> relay(req, "broadCastedMessage", map("id", str(req, "id"),
+                "thread_id", str(req, "thread_id"), "user_id", str(req, "user_id"), "message", str(req, "message"), "created_at", now(), "deleted", false)));
+        server.addEventListener("deleteMessages", Map.class, (client, req, ack) -> relay(req, "deletedMessages", map("message_id", str(req, "message_id"),
+                "thread_id", str(req, "thread_id"), "user_id", str(req, "user_id"), "deleted_for_me", false)));
         server.start();
     }
 
@@ -134,6 +137,7 @@ public class ChatServer {
                 "comments_count", 0, "created_at", now(), "updated_at", now(), "archived", false);
         threads.put(id, t);
         likes.put(id, new HashSet<>());
+        messages.put(id, new ArrayList<>());
         return t;
     }
 
@@ -143,16 +147,25 @@ public class ChatServer {
         }
     }
 
-    /** Wall posts are the whole conference's; other threads only their participants'. */
     private synchronized List<Object> threadsFor(String userId, String conferenceId) {
         List<Object> list = new ArrayList<>();
         for (Map<String, Object> t : threads.values()) {
-            if (t.get("conference_id").equals(conferenceId) && !(Boolean) t.get("archived")
-                    && (Integer.valueOf(2).equals(t.get("view_type")) || users(t).contains(userId))) {
+            if (t.get("conference_id").equals(conferenceId) && !(Boolean) t.get("archived") && isFor(t, userId)) {
                 list.add(view(t, userId));
             }
         }
         return list;
+    }
+
+    /** Wall posts are the whole conference's; other threads only their participants'. */
+    private static boolean isFor(Map<String, Object> t, String userId) {
+        return Integer.valueOf(2).equals(t.get("view_type")) || users(t).contains(userId);
+    }
+
+    /** The thread's messages, for a user it is for. */
+    private synchronized Map<String, Object> messagesOf(Map<?, ?> req) {
+        Map<String, Object> t = byThreadId(str(req, "thread_id"));
+        return map("thread_id", str(req, "thread_id"), "data", t == null || !isFor(t, str(req, "user_id")) ? new ArrayList<>() : new ArrayList<>(messages.get(t.get("id"))));
     }
 
     private static List<String> users(Map<String, Object> t) {
@@ -163,11 +176,18 @@ public class ChatServer {
         return ids;
     }
 
+    /** The thread as userId gets it: a one-to-one thread is titled with the other participant's id. */
     private Map<String, Object> view(Map<String, Object> t, String userId) {
         Map<String, Object> v = new LinkedHashMap<>(t);
         Set<String> liked = likes.get(t.get("id"));
         v.put("likes_count", liked.size());
         v.put("is_like", liked.contains(userId) ? 1 : 0);
+        v.put("comments_count", messages.get(t.get("id")).size());
+        for (String u : users(t)) {
+            if (Integer.valueOf(1).equals(t.get("type")) && !u.equals(userId)) {
+                v.put("title", u);
+            }
+        }
         return v;
     }
 
@@ -196,17 +216,28 @@ public class ChatServer {
     }
 
     /**
-     * Sends event to the thread's participants other than the sender, who must be one of them; a
-     * message becomes the thread's last message.
+     * Sends event to the thread's participants other than the sender, whom the thread is for; a
+     * message is kept and becomes the thread's last message; a deletion marks the sender's message
+     * (the last message then reads as deleted).
      */
     private synchronized void relay(Map<?, ?> req, String event, Map<String, Object> out) {
         Map<String, Object> t = byThreadId(str(req, "thread_id"));
-        if (t == null || !users(t).contains(str(req, "user_id"))) {
+        if (t == null || !isFor(t, str(req, "user_id"))) {
             return;
         }
+        List<Map<String, Object>> kept = messages.get(t.get("id"));
         if (out.containsKey("message")) {
+            kept.add(out);
             t.put("last_message", out.get("message"));
             t.put("updated_at", out.get("created_at"));
+        }
+        for (Map<String, Object> m : kept) {
+            if (m.get("id").equals(out.get("message_id")) && m.get("user_id").equals(out.get("user_id"))) {
+                m.put("deleted", true);
+                if (m == kept.get(kept.size() - 1)) {
+                    t.put("last_message", "This message was deleted.");
+                }
+            }
         }
         for (String u : users(t)) {
             if (!u.equals(str(req, "user_id"))) {

@@ -35,12 +35,22 @@ public class ChatService {
     private Socket socket;
     private String socketUserId;
     private volatile ChatListCallback chatListCallback;
+    private RoomChatCallback roomChatCallback;
+    private String roomThreadId;
 
     ChatService() {
     }
 
     public void setChatListCallbackImpl(ChatListCallback chatListCallback) {
         this.chatListCallback = chatListCallback;
+    }
+
+    /**
+     * The open room and its thread, told of the thread's messages and deletions; null when it closes.
+     */
+    public void setRoomChatCallback(String threadId, RoomChatCallback roomChatCallback) {
+        this.roomThreadId = threadId;
+        this.roomChatCallback = roomChatCallback;
     }
 
     /**
@@ -79,9 +89,14 @@ public class ChatService {
             storeThreads(new JSONArray().put(thread));
             post(() -> chatListCallback.onThreadCreated(thread));
         });
+        s.on(ChatConstants.LTN_MESSAGE_SYNCED, args -> {
+            final JSONObject res = (JSONObject) args[0];
+            postRoom(res, () -> roomChatCallback.onMessagesSynced(res.optJSONArray("data")));
+        });
         s.on(ChatConstants.LTN_MESSAGE_RECEIVED, args -> onMessageReceived((JSONObject) args[0]));
         s.on(ChatConstants.LTN_DELETED_MSG, args -> {
             final JSONObject msg = (JSONObject) args[0];
+            postRoom(msg, () -> roomChatCallback.onMessageDeleted(JSONData.getString(msg, "message_id")));
             post(() -> chatListCallback.onMessageDeleted(JSONData.getString(msg, "thread_id"), msg.optBoolean("deleted_for_me")));
         });
         s.on(ChatConstants.LTN_ERROR, args -> {
@@ -115,17 +130,59 @@ public class ChatService {
         emit(ChatConstants.EMT_ASSIGN_THREAD, req);
     }
 
+    /**
+     * Asks for the thread's messages; they come back through the room's onMessagesSynced.
+     */
+    public void messageSyncEmit(String threadId) {
+        emit(ChatConstants.EMT_MESSAGE_SYNC, request("thread_id", threadId));
+    }
+
+    /**
+     * Sends text to the thread and keeps it as the stored thread's last message, with one more
+     * comment; returns the message as the room shows it.
+     */
+    public JSONObject sendMessage(String threadId, String text) {
+        JSONObject msg = request("thread_id", threadId, "id", ChatConstants.getUUId(), "message", text, "created_at", ChatConstants.getCurrentIsoDate());
+        emit(ChatConstants.EMT_SEND_MESSAGE, msg);
+        RoomsDbAdapter rooms = new RoomsDbAdapter(context);
+        try {
+            rooms.open();
+            ChatRoomModel room = rooms.getRoomData(threadId, false);
+            if (room != null) {
+                room.setLastMessage(text);
+                room.setUpdatedAt(JSONData.getString(msg, "created_at"));
+                room.setCommentsCount(room.getCommentsCount() + 1);
+                rooms.addOrUpdateChat(context, room);
+            }
+        } catch (SQLException e) {
+            Log.e(TAG, "send", e);
+        } finally {
+            rooms.close();
+        }
+        return msg;
+    }
+
+    public void deleteMessage(String threadId, String messageId) {
+        emit(ChatConstants.EMT_DELETE_MSG, request("thread_id", threadId, "message_id", messageId));
+    }
+
     private synchronized void emit(String event, JSONObject req) {
         if (socket != null) {
             socket.emit(event, req);
         }
     }
 
-    private JSONObject request() {
+    /**
+     * The user and conference, with the given keys and values.
+     */
+    private JSONObject request(String... keysAndValues) {
         JSONObject req = new JSONObject();
         try {
             req.put("user_id", ChatPrefences.getUserId(context));
             req.put(ChatConstants.CONFERENCE_ID, ChatPrefences.getConferenceId(context));
+            for (int i = 0; i < keysAndValues.length; i += 2) {
+                req.put(keysAndValues[i], keysAndValues[i + 1]);
+            }
         } catch (JSONException e) {
             Log.e(TAG, "request", e);
         }
@@ -164,9 +221,10 @@ public class ChatService {
     /**
      * A message for a stored thread updates its row (last message, one more unread) and moves it
      * up; a message for an unknown thread asks for a reload. While the list is paused only the
-     * table is updated: the list reloads it on resume.
+     * table is updated: the list reloads it on resume. The open room of the thread shows it.
      */
-    private void onMessageReceived(JSONObject msg) {
+    private void onMessageReceived(final JSONObject msg) {
+        postRoom(msg, () -> roomChatCallback.onMessageReceived(msg));
         RoomsDbAdapter rooms = new RoomsDbAdapter(context);
         ChatRoomModel room = null;
         try {
@@ -193,6 +251,17 @@ public class ChatService {
                 chatListCallback.onMessageReceived(received);
             } else {
                 chatListCallback.onMessageReceivedNewThread();
+            }
+        });
+    }
+
+    /**
+     * Runs call on the main thread while the open room is data's thread.
+     */
+    private void postRoom(final JSONObject data, final Runnable call) {
+        handler.post(() -> {
+            if (roomChatCallback != null && JSONData.getString(data, "thread_id").equals(roomThreadId)) {
+                call.run();
             }
         });
     }

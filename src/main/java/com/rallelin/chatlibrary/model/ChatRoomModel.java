@@ -190,6 +190,10 @@ public class ChatRoomModel {
         return commentsCount;
     }
 
+    public void setCommentsCount(int commentsCount) {
+        this.commentsCount = commentsCount;
+    }
+
     public void setViewType(int viewType) {
         this.viewType = viewType;
     }

@@ -46,7 +46,10 @@ import java.net.URI;
 import java.util.ArrayList;
 import java.util.Map;
 import java.util.UUID;
+import java.util.concurrent.BlockingQueue;
 import java.util.concurrent.Callable;
+import java.util.concurrent.LinkedBlockingQueue;
+import java.util.concurrent.TimeUnit;
 
 import io.socket.client.IO;
 import io.socket.client.Socket;
@@ -234,10 +237,36 @@ public class ChatListFragmentTest {
         waitFor(() -> "1".equals(likes.getText().toString()));
         assertEquals("0", ((TextView) detail.findViewById(R.id.txtCommentCount)).getText().toString());
 
+        // A comment written in the post's thread shows there and counts on return.
+        detail.findViewById(R.id.imgComment).performClick();
+        ShadowActivity.IntentForResult comments = shadowOf(detail).getNextStartedActivityForResult();
+        RoomChatActivity room = Robolectric.buildActivity(RoomChatActivity.class, comments.intent).setup().get();
+        send(room, "Great talk");
+        assertEquals("Great talk", text(room, 0));
+        room.onBackPressed();
+        shadowOf(detail).receiveResult(comments.intent, shadowOf(room).getResultCode(), shadowOf(room).getResultIntent());
+        assertEquals("1", ((TextView) detail.findViewById(R.id.txtCommentCount)).getText().toString());
+
         detail.onBackPressed();
         shadowOf(host).receiveResult(opened.intent, shadowOf(detail).getResultCode(), shadowOf(detail).getResultIntent());
         assertEquals(1, stored(id).getIsLike());
         assertEquals("1", ((TextView) row(0, R.id.txtLikesCount)).getText().toString());
+        assertEquals("1", ((TextView) row(0, R.id.txtCommentCount)).getText().toString());
+    }
+
+    private static void send(RoomChatActivity room, String text) {
+        ((EditText) room.findViewById(R.id.edtMessage)).setText(text);
+        room.findViewById(R.id.btnSend).performClick();
+    }
+
+    /** The room's shown messages. */
+    private static ListView messages(RoomChatActivity room) {
+        return room.findViewById(R.id.lstMessages);
+    }
+
+    private static String text(RoomChatActivity room, int pos) {
+        ListView list = messages(room);
+        return ((TextView) list.getAdapter().getView(pos, null, list).findViewById(R.id.txtMessage)).getText().toString();
     }
 
     @Test
@@ -329,12 +358,57 @@ public class ChatListFragmentTest {
         Socket other = IO.socket(ChatPrefences.getChatApi(app), options);
         other.connect();
         try {
-            other.emit("broadCastMessage", new JSONObject().put("user_id", OTHER).put("thread_id", below).put("message", "see you at ten"));
+            other.emit("broadCastMessage", new JSONObject().put("user_id", OTHER).put("thread_id", below).put("id", "m1").put("message", "see you at ten"));
             waitFor(() -> "see you at ten".equals(((TextView) row(0, R.id.txtLastMessage)).getText().toString()));
-            other.emit("deleteMessages", new JSONObject().put("user_id", OTHER).put("thread_id", below));
+            other.emit("deleteMessages", new JSONObject().put("user_id", OTHER).put("thread_id", below).put("message_id", "m1"));
             waitFor(() -> "This message was deleted.".equals(((TextView) row(0, R.id.txtLastMessage)).getText().toString()));
         } finally {
             other.close();
         }
+    }
+
+    @Test
+    public void inAOneToOneRoomTheUserSendsSeesTheReplyDeletesAndFindsTheHistoryOnReturn() throws Exception {
+        String threadId = (String) server.addThread(conf, "", 1, 1, MODULE, OTHER, OTHER, me).get("thread_id");
+        open(null, null);
+        waitFor(() -> list.getAdapter().getItemCount() == 1);
+        list.findViewHolderForAdapterPosition(0).itemView.performClick();
+        Intent intent = shadowOf(host).getNextStartedActivityForResult().intent;
+        RoomChatActivity room = Robolectric.buildActivity(RoomChatActivity.class, intent).setup().get();
+        assertEquals("Other-user ", ((TextView) room.findViewById(R.id.txtTitle)).getText().toString());
+        BlockingQueue<JSONObject> got = new LinkedBlockingQueue<>();
+        IO.Options options = new IO.Options();
+        options.query = "user_id=" + OTHER;
+        Socket other = IO.socket(ChatPrefences.getChatApi(app), options);
+        other.on("broadCastedMessage", args -> got.add((JSONObject) args[0]));
+        other.on("deletedMessages", args -> got.add((JSONObject) args[0]));
+        other.connect();
+        try {
+            waitFor(other::connected);
+            send(room, "");
+            send(room, "Berth 4 free at 14");
+            JSONObject sent = got.poll(10, TimeUnit.SECONDS);
+            assertEquals("Berth 4 free at 14", sent.getString("message"));
+            assertEquals(1, messages(room).getCount());
+
+            other.emit("broadCastMessage", new JSONObject().put("user_id", OTHER).put("thread_id", threadId).put("id", "r1").put("message", "Taken, try 6"));
+            waitFor(() -> messages(room).getCount() == 2);
+            assertEquals("Taken, try 6", text(room, 1));
+
+            messages(room).getOnItemLongClickListener().onItemLongClick(messages(room), null, 0, 0);
+            ShadowDialog.getLatestDialog().findViewById(R.id.btnOk).performClick();
+            assertEquals("This message was deleted.", text(room, 0));
+            assertEquals(sent.getString("id"), got.poll(10, TimeUnit.SECONDS).getString("message_id"));
+            // Another participant's message offers no deletion.
+            assertTrue(!messages(room).getOnItemLongClickListener().onItemLongClick(messages(room), null, 1, 1));
+        } finally {
+            other.close();
+        }
+        room.onBackPressed();
+        shadowOf(host).receiveResult(intent, shadowOf(room).getResultCode(), shadowOf(room).getResultIntent());
+        RoomChatActivity again = Robolectric.buildActivity(RoomChatActivity.class, intent).setup().get();
+        waitFor(() -> messages(again).getCount() == 2);
+        assertEquals("This message was deleted.", text(again, 0));
+        assertEquals("Taken, try 6", text(again, 1));
     }
 }
