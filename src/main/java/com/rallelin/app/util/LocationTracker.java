@@ -17,7 +17,8 @@ import com.google.android.gms.location.LocationResult;
 import com.google.android.gms.location.LocationServices;
 
 /**
- * Keeps the device's latest location from the fused provider, once listening has started.
+ * Keeps the device's latest location from the fused provider, once listening has started (each
+ * screen of the app starts it when fine location is granted).
  */
 public class LocationTracker {
     private static LocationTracker instance;

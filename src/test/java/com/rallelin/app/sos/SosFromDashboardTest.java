@@ -5,17 +5,26 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.AlertDialog;
+import android.app.Application;
 import android.content.ComponentName;
+import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.location.Location;
+import android.location.LocationManager;
 import android.net.Uri;
 import android.os.Looper;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 
+import com.google.android.gms.location.FusedLocationProviderClient;
+import com.google.android.gms.location.LocationCallback;
+import com.google.android.gms.location.LocationRequest;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.Tasks;
 import com.google.gson.Gson;
 import com.rallelin.app.R;
 import com.rallelin.app.basecomponents.archcomponent.BaseAppClass;
@@ -33,6 +42,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.lang.reflect.Field;
@@ -42,21 +55,37 @@ import java.util.function.Supplier;
 @RunWith(RobolectricTestRunner.class)
 public class SosFromDashboardTest {
 
+    /** The device's fused provider (Robolectric has no Play services): its last position. */
+    @Implements(FusedLocationProviderClient.class)
+    public static class DevicePosition {
+        static Location last;
+
+        @Implementation
+        public Task<Location> getLastLocation() {
+            return Tasks.forResult(last);
+        }
+
+        @Implementation
+        public Task<Void> requestLocationUpdates(LocationRequest request, LocationCallback callback, Looper looper) {
+            return Tasks.forResult(null);
+        }
+    }
+
     @Test
-    public void aConfirmedSosFromTheDashboardOpensTheSosScreenAndSendsThePositionOnlyWhenKnown() throws Exception {
+    @Config(shadows = DevicePosition.class)
+    public void aConfirmedSosFromTheDashboardOpensTheSosScreenAndSendsTheDevicesPositionOnlyWhenKnown() throws Exception {
         ConferenceSettings settings = new ConferenceSettings();
         settings.setIs_sos_enable(true);
         RoomDb.getAppDataBase().masterDao().insertConferenceSettings(Collections.singletonList(settings));
         BaseAppClass.getPreferences().saveUserProfileData(new Gson().fromJson(
                 "{\"cell\":\"9876500002\",\"isAuthenticated\":true,\"isActive\":true}", UserDetail.class));
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        Fragment dashboard = await(() -> main.getSupportFragmentManager().findFragmentById(R.id.container));
-        BackendServer backend = new BackendServer(Uri.parse(main.getString(R.string.api_base_url)).getPort());
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        shadowOf((LocationManager) app.getSystemService(Context.LOCATION_SERVICE)).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        BackendServer backend = new BackendServer(Uri.parse(app.getString(R.string.api_base_url)).getPort());
         backend.start();
         try {
-            dashboard.getView().findViewById(R.id.btnSosRed).performClick();
-            ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-            // The location permission is asked for on the way.
+            MainActivity main = sos(null, R.id.btnSosRed);
             Intent next = await(() -> {
                 Intent started = shadowOf(main).getNextStartedActivity();
                 return started != null && new ComponentName(main, SosOnActivity.class).equals(started.getComponent()) ? started : null;
@@ -65,21 +94,30 @@ public class SosFromDashboardTest {
             SosOnActivity sos = Robolectric.buildActivity(SosOnActivity.class, next).setup().get();
             assertEquals(main.getString(R.string.sosRedCallMsg), ((TextView) sos.findViewById(R.id.txtSosMessage)).getText().toString());
 
-            Location here = new Location("gps");
+            Location here = new Location("fused");
             here.setLatitude(19.07);
             here.setLongitude(72.87);
-            Field current = LocationTracker.class.getDeclaredField("currentLocation");
-            current.setAccessible(true);
-            current.set(LocationTracker.getInstance(main), here);
-            dashboard.getView().findViewById(R.id.btnSosYellow).performClick();
-            ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+            sos(here, R.id.btnSosYellow);
             await(() -> backend.sosAlerts().size() == 2 ? true : null);
             assertTrue(backend.sosAlerts().get(0).get("lat").isJsonNull());
+            assertEquals(19.07, backend.sosAlerts().get(1).get("lat").getAsDouble(), 0);
             assertEquals(72.87, backend.sosAlerts().get(1).get("lng").getAsDouble(), 0);
-            current.set(LocationTracker.getInstance(main), null);
         } finally {
             backend.stop();
         }
+    }
+
+    /** A fresh start of the app on a device whose last position is last, then a confirmed SOS. */
+    private static MainActivity sos(Location last, int button) throws Exception {
+        Field tracker = LocationTracker.class.getDeclaredField("instance");
+        tracker.setAccessible(true);
+        tracker.set(null, null);
+        DevicePosition.last = last;
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Fragment dashboard = await(() -> main.getSupportFragmentManager().findFragmentById(R.id.container));
+        dashboard.getView().findViewById(button).performClick();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        return main;
     }
 
     @Test

@@ -109,6 +109,8 @@ public abstract class BaseActivity extends AppCompatActivity implements HasSuppo
     @Override
     protected void onResume() {
         super.onResume();
+        // The position is kept whenever fine location is granted, also after a grant made while away.
+        LocationTracker.getInstance(this).startListeningLocation();
     }
     @Override
     protected void onPause() {
