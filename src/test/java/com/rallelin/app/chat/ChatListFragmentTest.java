@@ -401,14 +401,19 @@ public class ChatListFragmentTest {
             assertEquals(sent.getString("id"), got.poll(10, TimeUnit.SECONDS).getString("message_id"));
             // Another participant's message offers no deletion.
             assertTrue(!messages(room).getOnItemLongClickListener().onItemLongClick(messages(room), null, 1, 1));
+            // The other participant's deletion shows in the open room.
+            other.emit("broadCastMessage", new JSONObject().put("user_id", OTHER).put("thread_id", threadId).put("id", "r2").put("message", "Or 7"));
+            other.emit("deleteMessages", new JSONObject().put("user_id", OTHER).put("thread_id", threadId).put("message_id", "r2"));
+            waitFor(() -> messages(room).getCount() == 3 && "This message was deleted.".equals(text(room, 2)));
         } finally {
             other.close();
         }
         room.onBackPressed();
         shadowOf(host).receiveResult(intent, shadowOf(room).getResultCode(), shadowOf(room).getResultIntent());
         RoomChatActivity again = Robolectric.buildActivity(RoomChatActivity.class, intent).setup().get();
-        waitFor(() -> messages(again).getCount() == 2);
+        waitFor(() -> messages(again).getCount() == 3);
         assertEquals("This message was deleted.", text(again, 0));
         assertEquals("Taken, try 6", text(again, 1));
+        assertEquals("This message was deleted.", text(again, 2));
     }
 }
