@@ -5,6 +5,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.util.Log;
 
+import com.rallelin.chatlibrary.R;
 import com.rallelin.chatlibrary.db.ParticipantsDbAdapter;
 import com.rallelin.chatlibrary.db.RoomsDbAdapter;
 import com.rallelin.chatlibrary.model.ChatRoomModel;
@@ -96,6 +97,7 @@ public class ChatService {
         s.on(ChatConstants.LTN_MESSAGE_RECEIVED, args -> onMessageReceived((JSONObject) args[0]));
         s.on(ChatConstants.LTN_DELETED_MSG, args -> {
             final JSONObject msg = (JSONObject) args[0];
+            storeDeletion(msg);
             postRoom(msg, () -> roomChatCallback.onMessageDeleted(JSONData.getString(msg, "message_id")));
             post(() -> chatListCallback.onMessageDeleted(JSONData.getString(msg, "thread_id"), msg.optBoolean("deleted_for_me")));
         });
@@ -219,9 +221,10 @@ public class ChatService {
     }
 
     /**
-     * A message for a stored thread updates its row (last message, one more unread) and moves it
-     * up; a message for an unknown thread asks for a reload. While the list is paused only the
-     * table is updated: the list reloads it on resume. The open room of the thread shows it.
+     * A message for a stored thread updates its row (last message, one more unread unless its room
+     * is open) and moves it up; a message for an unknown thread asks for a reload. While the list
+     * is paused only the table is updated: the list reloads it on resume. The open room of the
+     * thread shows it.
      */
     private void onMessageReceived(final JSONObject msg) {
         postRoom(msg, () -> roomChatCallback.onMessageReceived(msg));
@@ -234,7 +237,7 @@ public class ChatService {
                 room.setLastMessage(JSONData.getString(msg, "message"));
                 room.setUpdatedAt(ChatConstants.getCurrentIsoDate());
                 String unread = room.getUnreadCount();
-                room.setUnreadCount(String.valueOf((unread == null || unread.isEmpty() ? 0 : Integer.parseInt(unread)) + 1));
+                room.setUnreadCount(String.valueOf((unread == null || unread.isEmpty() ? 0 : Integer.parseInt(unread)) + (room.getThreadId().equals(roomThreadId) ? 0 : 1)));
                 rooms.addOrUpdateChat(context, room);
             }
         } catch (SQLException | NumberFormatException e) {
@@ -253,6 +256,25 @@ public class ChatService {
                 chatListCallback.onMessageReceivedNewThread();
             }
         });
+    }
+
+    /**
+     * Keeps a deletion in the stored thread as the list shows it, so the row stays so on reload.
+     */
+    private void storeDeletion(JSONObject msg) {
+        RoomsDbAdapter rooms = new RoomsDbAdapter(context);
+        try {
+            rooms.open();
+            ChatRoomModel room = rooms.getRoomData(JSONData.getString(msg, "thread_id"), false);
+            if (room != null) {
+                room.setLastMessage(msg.optBoolean("deleted_for_me") ? "" : context.getString(R.string.chat_message_deleted));
+                rooms.addOrUpdateChat(context, room);
+            }
+        } catch (SQLException e) {
+            Log.e(TAG, "deletion", e);
+        } finally {
+            rooms.close();
+        }
     }
 
     /**

@@ -410,6 +410,9 @@ public class ChatListFragmentTest {
         }
         room.onBackPressed();
         shadowOf(host).receiveResult(intent, shadowOf(room).getResultCode(), shadowOf(room).getResultIntent());
+        assertEquals("This message was deleted.", ((TextView) row(0, R.id.txtLastMessage)).getText().toString());
+        // What was read in the open room is not unread.
+        assertEquals("", ((TextView) row(0, R.id.txtUnreadCount)).getText().toString());
         RoomChatActivity again = Robolectric.buildActivity(RoomChatActivity.class, intent).setup().get();
         waitFor(() -> messages(again).getCount() == 3);
         assertEquals("This message was deleted.", text(again, 0));
