@@ -97,7 +97,9 @@ public class ChatService {
         s.on(ChatConstants.LTN_MESSAGE_RECEIVED, args -> onMessageReceived((JSONObject) args[0]));
         s.on(ChatConstants.LTN_DELETED_MSG, args -> {
             final JSONObject msg = (JSONObject) args[0];
-            storeDeletion(msg);
+            // Kept in the stored thread as the list shows it, so the row stays so on reload.
+            updateRoom(JSONData.getString(msg, "thread_id"), room -> room.setLastMessage(
+                    msg.optBoolean("deleted_for_me") ? "" : context.getString(R.string.chat_message_deleted)));
             postRoom(msg, () -> roomChatCallback.onMessageDeleted(JSONData.getString(msg, "message_id")));
             post(() -> chatListCallback.onMessageDeleted(JSONData.getString(msg, "thread_id"), msg.optBoolean("deleted_for_me")));
         });
@@ -146,21 +148,11 @@ public class ChatService {
     public JSONObject sendMessage(String threadId, String text) {
         JSONObject msg = request("thread_id", threadId, "id", ChatConstants.getUUId(), "message", text, "created_at", ChatConstants.getCurrentIsoDate());
         emit(ChatConstants.EMT_SEND_MESSAGE, msg);
-        RoomsDbAdapter rooms = new RoomsDbAdapter(context);
-        try {
-            rooms.open();
-            ChatRoomModel room = rooms.getRoomData(threadId, false);
-            if (room != null) {
-                room.setLastMessage(text);
-                room.setUpdatedAt(JSONData.getString(msg, "created_at"));
-                room.setCommentsCount(room.getCommentsCount() + 1);
-                rooms.addOrUpdateChat(context, room);
-            }
-        } catch (SQLException e) {
-            Log.e(TAG, "send", e);
-        } finally {
-            rooms.close();
-        }
+        updateRoom(threadId, room -> {
+            room.setLastMessage(text);
+            room.setUpdatedAt(JSONData.getString(msg, "created_at"));
+            room.setCommentsCount(room.getCommentsCount() + 1);
+        });
         return msg;
     }
 
@@ -228,24 +220,12 @@ public class ChatService {
      */
     private void onMessageReceived(final JSONObject msg) {
         postRoom(msg, () -> roomChatCallback.onMessageReceived(msg));
-        RoomsDbAdapter rooms = new RoomsDbAdapter(context);
-        ChatRoomModel room = null;
-        try {
-            rooms.open();
-            room = rooms.getRoomData(JSONData.getString(msg, "thread_id"), false);
-            if (room != null) {
-                room.setLastMessage(JSONData.getString(msg, "message"));
-                room.setUpdatedAt(ChatConstants.getCurrentIsoDate());
-                String unread = room.getUnreadCount();
-                room.setUnreadCount(String.valueOf((unread == null || unread.isEmpty() ? 0 : Integer.parseInt(unread)) + (room.getThreadId().equals(roomThreadId) ? 0 : 1)));
-                rooms.addOrUpdateChat(context, room);
-            }
-        } catch (SQLException | NumberFormatException e) {
-            Log.e(TAG, "message", e);
-        } finally {
-            rooms.close();
-        }
-        final ChatRoomModel received = room;
+        final ChatRoomModel received = updateRoom(JSONData.getString(msg, "thread_id"), room -> {
+            room.setLastMessage(JSONData.getString(msg, "message"));
+            room.setUpdatedAt(ChatConstants.getCurrentIsoDate());
+            String unread = room.getUnreadCount();
+            room.setUnreadCount(String.valueOf((unread == null || unread.isEmpty() ? 0 : Integer.parseInt(unread)) + (room.getThreadId().equals(roomThreadId) ? 0 : 1)));
+        });
         if (!ChatServiceInstance.isActivityVisible()) {
             return;
         }
@@ -259,22 +239,32 @@ public class ChatService {
     }
 
     /**
-     * Keeps a deletion in the stored thread as the list shows it, so the row stays so on reload.
+     * A change to a stored thread.
      */
-    private void storeDeletion(JSONObject msg) {
+    private interface RoomChange {
+        void apply(ChatRoomModel room);
+    }
+
+    /**
+     * Applies change to the stored thread and stores it; returns the thread, null when it is not
+     * stored.
+     */
+    private ChatRoomModel updateRoom(String threadId, RoomChange change) {
         RoomsDbAdapter rooms = new RoomsDbAdapter(context);
+        ChatRoomModel room = null;
         try {
             rooms.open();
-            ChatRoomModel room = rooms.getRoomData(JSONData.getString(msg, "thread_id"), false);
+            room = rooms.getRoomData(threadId, false);
             if (room != null) {
-                room.setLastMessage(msg.optBoolean("deleted_for_me") ? "" : context.getString(R.string.chat_message_deleted));
+                change.apply(room);
                 rooms.addOrUpdateChat(context, room);
             }
-        } catch (SQLException e) {
-            Log.e(TAG, "deletion", e);
+        } catch (SQLException | NumberFormatException e) {
+            Log.e(TAG, "store thread", e);
         } finally {
             rooms.close();
         }
+        return room;
     }
 
     /**
