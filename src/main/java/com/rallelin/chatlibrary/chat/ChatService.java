@@ -158,6 +158,7 @@ public class ChatService {
 
     public void deleteMessage(String threadId, String messageId) {
         emit(ChatConstants.EMT_DELETE_MSG, request("thread_id", threadId, "message_id", messageId));
+        updateRoom(threadId, room -> room.setLastMessage(context.getString(R.string.chat_message_deleted)));
     }
 
     private synchronized void emit(String event, JSONObject req) {

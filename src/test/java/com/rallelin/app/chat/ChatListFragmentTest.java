@@ -418,5 +418,12 @@ public class ChatListFragmentTest {
         assertEquals("This message was deleted.", text(again, 0));
         assertEquals("Taken, try 6", text(again, 1));
         assertEquals("This message was deleted.", text(again, 2));
+        // The user's own deletion of the last message shows on the list row on return.
+        send(again, "Lunch at the canteen?");
+        messages(again).getOnItemLongClickListener().onItemLongClick(messages(again), null, 3, 3);
+        ShadowDialog.getLatestDialog().findViewById(R.id.btnOk).performClick();
+        again.onBackPressed();
+        shadowOf(host).receiveResult(intent, shadowOf(again).getResultCode(), shadowOf(again).getResultIntent());
+        assertEquals("This message was deleted.", ((TextView) row(0, R.id.txtLastMessage)).getText().toString());
     }
 }
