@@ -609,9 +609,10 @@ public class ChatListFragment extends BaseListFragment implements SwipeRefreshLa
         txtCaseCreation.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Changing the sort reloads with isRecordUpdated true, which scrolls back to the
-                // first row.
+                // Changing the sort reloads from the first row (offset 0) with isRecordUpdated
+                // true, which scrolls back to the first row.
                 viewModel.setSortOnCreatedAt(true);
+                viewModel.setPage(0);
                 getLocalChats(true);
                 alertPopup.dismiss();
             }
@@ -621,6 +622,7 @@ public class ChatListFragment extends BaseListFragment implements SwipeRefreshLa
             @Override
             public void onClick(View view) {
                 viewModel.setSortOnCreatedAt(false);
+                viewModel.setPage(0);
                 getLocalChats(true);
                 alertPopup.dismiss();
             }

@@ -102,7 +102,7 @@ public abstract class BaseDashboardFragment extends BaseFragment implements View
                 .activityContextModule(new ActivityContextModule(getActivity()))
                 .build().getBaseApi();
         progressDialog = new CustomProgressDialog(getContext());
-        // Both registrations happen in onCreate. The receiver is unregistered in onDestroy.
+        // Both registrations happen in onCreate; both are undone in onDestroy.
         if (getContext() != null)
             getContext().getSharedPreferences(AppPreference.SAVE_USER_DATA, Context.MODE_PRIVATE).registerOnSharedPreferenceChangeListener(this);
         getContext().registerReceiver(receiver, new IntentFilter(REC_SYNC));
@@ -487,7 +487,10 @@ public abstract class BaseDashboardFragment extends BaseFragment implements View
     @Override
     public void onDestroy() {
         super.onDestroy();
-        if (getContext() != null) getContext().unregisterReceiver(receiver);
+        if (getContext() != null) {
+            getContext().unregisterReceiver(receiver);
+            getContext().getSharedPreferences(AppPreference.SAVE_USER_DATA, Context.MODE_PRIVATE).unregisterOnSharedPreferenceChangeListener(this);
+        }
     }
 
     @Override

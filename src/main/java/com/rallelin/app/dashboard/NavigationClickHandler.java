@@ -61,7 +61,7 @@ public class NavigationClickHandler {
                     return getFragment(context, 30, bundle, title, navCode);
                 } else
                     AlertDialogAndIntents.startActivityWithTransition(context, RoomChatActivity.getIntent(context, userDetail.getSupportThread() != null ? userDetail.getSupportThread().getId() : null
-                            , userDetail.getId(), bundle.getString("title") != null ? bundle.getString("title") : chatTitle, null,
+                            , userDetail.getId(), bundle != null && bundle.getString("title") != null ? bundle.getString("title") : chatTitle, null,
                             2, 30, 1));
 
             }
@@ -71,7 +71,7 @@ public class NavigationClickHandler {
         // Module 7 without a navCode skips the access check entirely.
         if (moduleType == 7 && navCode == null) {
             if (isDetailTabDashboard)
-                openDetails(context, moduleType, navCode, title, nevItemId, bundle.getString("title") != null ? bundle.getString("title") : "");
+                openDetails(context, moduleType, navCode, title, nevItemId, bundle != null && bundle.getString("title") != null ? bundle.getString("title") : "");
             else
                 return getFragment(context, moduleType, bundle, title, navCode);
         } else if (AppConstant.canAccessModule(AppConfigWrapper.getInstance().getModuleSettings(moduleType, navCode)) != 1
@@ -79,7 +79,7 @@ public class NavigationClickHandler {
 
             // In a detail tab dashboard the activity is started and the method ends with null.
             if (isDetailTabDashboard)
-                openDetails(context, moduleType, navCode, title, nevItemId, bundle.getString("title") != null ? bundle.getString("title") : "");
+                openDetails(context, moduleType, navCode, title, nevItemId, bundle != null && bundle.getString("title") != null ? bundle.getString("title") : "");
             else
                 return getFragment(context, moduleType, bundle, title, navCode);
         } else if (AppConstant.canAccessModule(AppConfigWrapper.getInstance().getModuleSettings(moduleType, navCode)) == 3)

@@ -182,7 +182,7 @@ public class ExhibitorListFragment extends BaseListFragment  implements SwipeRef
                 hideProgress();
             }
         });
-        viewModel.getDataList().observe(this, new Observer<List<ExhibitorsItem>>() {
+        viewModel.getDataList().observe(getViewLifecycleOwner(), new Observer<List<ExhibitorsItem>>() {
             @Override
             public void onChanged(List<ExhibitorsItem> exhibitorsItems) {
                 adapter.submitList(exhibitorsItems);

@@ -49,7 +49,7 @@ public class ListFactory {
         if (isEdit && profile != null && profile.isIsAuthenticated() && profile.getQrCode() != null && profile.getQrCode().length() > 0) {
             formItemModel = new FormItemModel(null, null, profile.getQrCode(), null, R.string.qrCode, 10, 0, 0, false, false, false, true, false);
             if (profile != null)
-                formItemModel.setServerPath(profile.getImage());
+                formItemModel.setServerPath(profile.getQrCode());
 
             formItemModels.add(formItemModel);
         }

@@ -330,9 +330,10 @@ public class SplashActivity extends BaseActivity {
     private void parseResponse(MasterSyncResp response, boolean broadCastAfterComplete) {
 
         // The activity is already gone (for example, it navigated early on stored data). Only the
-        // broadcast is sent, and no image caching or dialog follows.
-        if (getLifecycle().getCurrentState() == Lifecycle.State.DESTROYED && broadCastAfterComplete) {
-            sendBroadcast(new Intent("sync_receiver"));
+        // broadcast is sent, when the sync asks for it, and no image caching or dialog follows.
+        if (getLifecycle().getCurrentState() == Lifecycle.State.DESTROYED) {
+            if (broadCastAfterComplete)
+                sendBroadcast(new Intent("sync_receiver"));
             return;
         }
 

@@ -108,9 +108,9 @@ public class SignUpActivity extends BaseActivity implements View.OnClickListener
     @Inject
     AppConstant mAppConstant;
     /**
-     * These are filled by getAddress from the first Geocoder result. While non-null, getRequest
-     * sends them in place of the form values. They are reset to null only after a successful
-     * profile update is confirmed.
+     * These are filled by getAddress from the first Geocoder result and go back to null once the
+     * form's rows hold them, so later edits and picked places are what getRequest sends. While
+     * non-null, getRequest sends them in place of the form values.
      */
     String City = null, State = null, Country = null, PostalCode = null, Address = null;
     FusedLocationProviderClient fusedLocationProviderClient;
@@ -902,10 +902,10 @@ public class SignUpActivity extends BaseActivity implements View.OnClickListener
                 fusedLocationProviderClient.getLastLocation().addOnCompleteListener(new OnCompleteListener<Location>() {
                     @Override
                     public void onComplete(@NonNull Task<Location> task) {
+                        dismissPb();
                         if (task.isSuccessful()) {
                             Location location = task.getResult();
                             if (location != null) {
-                                dismissPb();
                                 Geocoder geocoder = new Geocoder(SignUpActivity.this, Locale.getDefault());
 
                                 List<Address> addresses = null;
@@ -942,6 +942,7 @@ public class SignUpActivity extends BaseActivity implements View.OnClickListener
                                             }
                                         }
                                         recyclerView.getAdapter().notifyDataSetChanged();
+                                        Address = City = State = Country = PostalCode = null;
                                         return;
                                     }
                                     userData.setAddress(Address);
@@ -955,6 +956,7 @@ public class SignUpActivity extends BaseActivity implements View.OnClickListener
                                     // current rows. A new adapter is then attached.
                                     model.setArrayList(ListFactory.getSignUpFormList(model.isUpdate(), getIntent().getStringExtra(getString(R.string.countryCode)) != null ? getIntent().getStringExtra(getString(R.string.countryCode)) : "+91", getIntent().getStringExtra(getString(R.string.countryIsoCode)) != null ? getIntent().getStringExtra(getString(R.string.countryIsoCode)) : "IN", userData));
                                     initRecyclerView();
+                                    Address = City = State = Country = PostalCode = null;
                                 } catch (IOException e) {
                                     e.printStackTrace();
                                 }

@@ -49,10 +49,11 @@ import com.rallelin.app.sync.apimodels.Settings;
 import java.io.File;
 import java.io.IOException;
 import java.math.BigDecimal;
-import java.math.BigInteger;
 import java.net.HttpURLConnection;
 import java.net.InetAddress;
 import java.net.NetworkInterface;
+import java.nio.ByteBuffer;
+import java.nio.ByteOrder;
 import java.text.DecimalFormat;
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
@@ -209,7 +210,8 @@ public class AppConstant {
                 WifiManager wm = (WifiManager) context.getSystemService(Context.WIFI_SERVICE);
                 int ip = wm.getConnectionInfo().getIpAddress();
 
-                byte[] ipByteArray = BigInteger.valueOf(ip).toByteArray();
+                // The int holds the address in little-endian order, first octet in the low byte.
+                byte[] ipByteArray = ByteBuffer.allocate(4).order(ByteOrder.LITTLE_ENDIAN).putInt(ip).array();
                 ipAddress = InetAddress.getByAddress(ipByteArray).getHostAddress();
 
             } catch (Exception e) {
@@ -666,7 +668,7 @@ public class AppConstant {
         // Calendar id 1 is fixed, so a calendar with that id must exist on the device.
         event.put(CalendarContract.Events.CALENDAR_ID, 1);
         event.put(CalendarContract.Events.TITLE, title);
-        event.put(CalendarContract.Events.DESCRIPTION, "");
+        event.put(CalendarContract.Events.DESCRIPTION, description);
         event.put(CalendarContract.Events.EVENT_LOCATION, location);
         long startTime = DateUtils.getTimeStampUtc(start_date);
         // The event ends 10 minutes after it starts: 1000 * 60 * 10 = 600,000 ms.

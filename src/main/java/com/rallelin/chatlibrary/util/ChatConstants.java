@@ -536,7 +536,8 @@ public static final String api_grp_sync = "/api/v1/order/pc-counselor/sync";
         // This path is relative to getDataDirectory(), giving
         // /data/data/<package>/databases/GroupChatV4.
         String currentDBPath = "/data/" + context.getPackageName() + "/databases/GroupChatV4";
-        String backupDBPath = Environment.getExternalStorageDirectory().getAbsolutePath() + "/DiamondDiary/DatabaseBackup";
+        // The backup stays in the app's private files folder, out of other apps' reach.
+        String backupDBPath = context.getFilesDir().getAbsolutePath() + "/DiamondDiary/DatabaseBackup";
         File currentDB = new File(data, currentDBPath);
         File backupDirectory = new File(backupDBPath);
         if (!backupDirectory.exists())
@@ -547,10 +548,19 @@ public static final String api_grp_sync = "/api/v1/order/pc-counselor/sync";
             source = new FileInputStream(currentDB).getChannel();
             destination = new FileOutputStream(backupDB).getChannel();
             destination.transferFrom(source, 0, source.size());
-            source.close();
-            destination.close();
         } catch (IOException e) {
             e.printStackTrace();
+        } finally {
+            try {
+                if (source != null) {
+                    source.close();
+                }
+                if (destination != null) {
+                    destination.close();
+                }
+            } catch (IOException e) {
+                e.printStackTrace();
+            }
         }
     }
 
@@ -595,7 +605,7 @@ public static final String api_grp_sync = "/api/v1/order/pc-counselor/sync";
         } else if (extension.contains("doc") || extension.contains("docx")) {
             mimeType = "application/msword";
             myIntent.setDataAndType(uri, mimeType);
-        } else if (extension.contains("xlsx") || extension.contains("xls_new")) {
+        } else if (extension.contains("xlsx") || extension.contains("xls")) {
             mimeType = "application/vnd.ms-excel";
             myIntent.setDataAndType(uri, mimeType);
         } else if (extension.contains("pdf")) {
@@ -685,7 +695,7 @@ public static final String api_grp_sync = "/api/v1/order/pc-counselor/sync";
             // The return values are the IMAGE (1), VIDEO (2), DOCUMENT (3) and AUDIO (4) codes;
             // anything unrecognised counts as a document (3).
             return 2;
-        } else if (ext.equals(".mp3") || ext.equals(".wav") || ext.equals(".acc")) {
+        } else if (ext.equals(".mp3") || ext.equals(".wav") || ext.equals(".aac")) {
             return 4;
         } else if (ext.equals(".jpg") || ext.equals(".jpeg") || ext.equals(".bmp") || ext.equals(".png") || ext.equals(".gif")) {
             return 1;
@@ -707,11 +717,14 @@ public static final String api_grp_sync = "/api/v1/order/pc-counselor/sync";
         // result is null.
         Cursor cursor = activity.getContentResolver().query(contentUri, proj, null, null, null);
         if (cursor != null) {
-            int column_index = cursor
-                    .getColumnIndexOrThrow(MediaStore.Images.Media.DATA);
-            // Returns the first row's value.
-            cursor.moveToFirst();
-            return cursor.getString(column_index);
+            try {
+                int column_index = cursor
+                        .getColumnIndexOrThrow(MediaStore.Images.Media.DATA);
+                // Returns the first row's value, or null when there is no row.
+                return cursor.moveToFirst() ? cursor.getString(column_index) : null;
+            } finally {
+                cursor.close();
+            }
         } else
             return null;
     }

@@ -203,6 +203,27 @@ public class ChatListFragmentTest {
     }
 
     @Test
+    public void changingTheWallSortReloadsThePostsInTheNewOrder() throws Exception {
+        Map<String, Object> older = server.addThread(conf, "older", 2, 2, MODULE, OTHER, OTHER);
+        older.put("desc", "older");
+        older.put("created_at", "2026-01-01T10:00:00.000Z");
+        older.put("updated_at", "2026-01-03T10:00:00.000Z");
+        Map<String, Object> newer = server.addThread(conf, "newer", 2, 2, MODULE, OTHER, OTHER);
+        newer.put("desc", "newer");
+        newer.put("created_at", "2026-01-02T10:00:00.000Z");
+        newer.put("updated_at", "2026-01-02T10:00:00.000Z");
+        ChatListFragment fragment = open("WALL_POST", null);
+        waitFor(() -> list.getAdapter().getItemCount() == 2);
+        assertEquals("older", ((TextView) row(0, R.id.txtDescription)).getText().toString());
+        View sort = new View(host);
+        sort.setId(R.id.imgFilter);
+        fragment.onClick(sort);
+        ShadowDialog.getLatestDialog().findViewById(R.id.txtCaseCreation).performClick();
+        assertEquals(2, list.getAdapter().getItemCount());
+        assertEquals("newer", ((TextView) row(0, R.id.txtDescription)).getText().toString());
+    }
+
+    @Test
     public void deleteRemovesTheRowOnceConfirmed() throws Exception {
         server.addThread(conf, "first", 2, 1, MODULE, me, me, OTHER);
         server.addThread(conf, "second", 2, 1, MODULE, me, me, OTHER);

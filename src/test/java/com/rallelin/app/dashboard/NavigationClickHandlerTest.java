@@ -9,12 +9,17 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.lifecycle.ViewModelProviders;
+
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 import com.rallelin.app.UnAuthenticateFragment;
 import com.rallelin.app.basecomponents.archcomponent.BaseAppClass;
 import com.rallelin.app.basecomponents.archcomponent.BaseFragment;
 import com.rallelin.app.basecomponents.tabcontainer.TabContainerFragment;
+import com.rallelin.app.basecomponents.tabcontainer.TabContainerViewModel;
+import com.rallelin.app.chat.ChatListFragmentTest;
 import com.rallelin.app.dashboard.models.DashboardItemModel;
 import com.rallelin.app.event.view.EventDetailActivity;
 import com.rallelin.app.exhibitor.ExhibitorListFragment;
@@ -23,6 +28,7 @@ import com.rallelin.app.signin.SignInActivity;
 import com.rallelin.app.signin.apimodels.UserDetail;
 import com.rallelin.app.sync.apimodels.TagsWithColorItem;
 import com.rallelin.app.tag.TagId;
+import com.rallelin.chatlibrary.view.RoomChatActivity;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -80,6 +86,13 @@ public class NavigationClickHandlerTest {
         BaseFragment fragment = NavigationClickHandler.onNavigationItemClick(activity, 16, titled("Exhibitors"), "menu-1", null, 0, null);
         assertTrue(fragment instanceof TabContainerFragment);
         assertEquals(Collections.singletonList("t7"), fragment.getArguments().getStringArrayList("tag_ids"));
+
+        // A view made again, with the same activity's model, holds the tag ids once.
+        AppCompatActivity host = Robolectric.buildActivity(ChatListFragmentTest.Host.class).setup().get();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        host.getSupportFragmentManager().beginTransaction().detach(fragment).commitNow();
+        host.getSupportFragmentManager().beginTransaction().attach(fragment).commitNow();
+        assertEquals(Collections.singletonList("t7"), ViewModelProviders.of(host).get(TabContainerViewModel.class).getTagIds());
     }
 
     @Test
@@ -105,5 +118,16 @@ public class NavigationClickHandlerTest {
 
         assertNull(NavigationClickHandler.onNavigationItemClick(activity, 16, titled("Exhibitors"), "menu-1", null, 2, "x"));
         assertNull(shadowOf(activity).getNextStartedActivity());
+    }
+
+    @Test
+    public void withoutABundleTheSupportChatAndADetailStillOpen() {
+        BaseAppClass.getPreferences().saveUserProfileData(new UserDetail());
+        assertNull(NavigationClickHandler.onNavigationItemClick(activity, 30, null, "menu-30", "SUPPORT", 0, null));
+        assertEquals(RoomChatActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+
+        assertNull(NavigationClickHandler.onNavigationItemClick(activity, 7, null, "menu-7", null, 2, "event-1"));
+        assertEquals(EventDetailActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        assertNull(NavigationClickHandler.onNavigationItemClick(activity, 16, null, "menu-1", null, 2, "x"));
     }
 }

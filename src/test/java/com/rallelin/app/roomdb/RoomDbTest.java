@@ -2,8 +2,10 @@ package com.rallelin.app.roomdb;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.fail;
 
 import android.database.Cursor;
+import android.database.sqlite.SQLiteConstraintException;
 
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
@@ -64,6 +66,18 @@ public class RoomDbTest {
         try (Cursor cursor = db.query("select locationId from layout_details", null)) {
             cursor.moveToFirst();
             assertEquals("l1", cursor.getString(0));
+        }
+
+        // A conference whose layout insert fails leaves the stored conference and locations.
+        try {
+            db.masterDao().insertConference(json("{'id':'c2','title':'Next','locations':[{'id':'l3','name':'Hall C',"
+                    + "'layoutDetails':[{'id':'d1','path':'/b.png'}]}]}", Conference.class));
+            fail();
+        } catch (SQLiteConstraintException expected) {
+        }
+        assertEquals(2, db.venueDao().getVenueCount());
+        try (Cursor cursor = db.query("select id from conference", null)) {
+            assertEquals(1, cursor.getCount());
         }
     }
 

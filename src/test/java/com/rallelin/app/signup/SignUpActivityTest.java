@@ -1,7 +1,9 @@
 package com.rallelin.app.signup;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -88,6 +90,7 @@ public class SignUpActivityTest {
     }
 
     @Test
+    @Config(shadows = FoundAddress.class)
     public void aCompleteFormSignsUpThroughTheCodeToMainAndTheProfileUpdates() throws Exception {
         // Before any sync the settings ask for the registration code.
         Intent intent = new Intent(app, SignUpActivity.class).putExtra(app.getString(R.string.mobileNo), "9876500001")
@@ -163,6 +166,9 @@ public class SignUpActivityTest {
         Bitmap placeholder = ((BitmapDrawable) AppCompatResources.getDrawable(update, R.drawable.icon_profile)).getBitmap();
         ImageView picture = (ImageView) ((ViewGroup) row(R.bool.reg_profile)).getChildAt(0);
         await(() -> ((BitmapDrawable) picture.getDrawable()).getBitmap().sameAs(placeholder) ? null : true);
+        // The address filled from the location, then a typed city: the typed city is sent.
+        locate(update, new Location(LocationManager.GPS_PROVIDER));
+        assertEquals("Pune", item(R.bool.reg_city).getValue());
         type(R.bool.reg_city, "Mumbai");
         update.findViewById(R.id.btnSignUP).performClick();
         AlertDialog done = await(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog && ShadowDialog.getLatestDialog() != picker
@@ -179,8 +185,21 @@ public class SignUpActivityTest {
     @Config(shadows = FoundAddress.class)
     public void theCurrentLocationFillsTheAddressOfANewUser() {
         SignUpActivity signUp = open(Robolectric.buildActivity(SignUpActivity.class, new Intent(app, SignUpActivity.class)).setup().get());
+        type(R.bool.reg_last_name, "Rao");
+        // With no known location the spinner goes and the rows stay empty.
+        locate(signUp, null);
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+        assertNull(item(R.bool.reg_city).getValue());
+
+        locate(signUp, new Location(LocationManager.GPS_PROVIDER));
+        assertEquals("12 MG Road, Pune", editText(row(R.bool.reg_address)).getText().toString());
+        assertEquals("Pune", item(R.bool.reg_city).getValue());
+        assertEquals("Rao", item(R.bool.reg_last_name).getValue());
+    }
+
+    /** Taps the address row's location icon, with fine location granted and here as the last location. */
+    private void locate(SignUpActivity signUp, Location here) {
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
-        Location here = new Location(LocationManager.GPS_PROVIDER);
         // Play services' fused provider is not on this host: its last location is given here.
         signUp.fusedLocationProviderClient = new FusedLocationProviderClient((Context) app) {
             @Override
@@ -188,13 +207,8 @@ public class SignUpActivityTest {
                 return Tasks.forResult(here);
             }
         };
-        type(R.bool.reg_last_name, "Rao");
-
         row(R.bool.reg_address).findViewById(R.id.imgLocation).performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals("12 MG Road, Pune", editText(row(R.bool.reg_address)).getText().toString());
-        assertEquals("Pune", item(R.bool.reg_city).getValue());
-        assertEquals("Rao", item(R.bool.reg_last_name).getValue());
     }
 
     /** The geocoder of a host with no geocoding service: it finds one address anywhere. */
@@ -205,6 +219,9 @@ public class SignUpActivityTest {
             Address found = new Address(Locale.ENGLISH);
             found.setAddressLine(0, "12 MG Road, Pune");
             found.setSubAdminArea("Pune");
+            found.setAdminArea("Maharashtra");
+            found.setCountryName("India");
+            found.setPostalCode("411001");
             return Collections.singletonList(found);
         }
     }

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
+import android.os.Environment;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -14,6 +15,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.RandomAccessFile;
+import java.nio.file.Files;
 
 @RunWith(RobolectricTestRunner.class)
 public class ChatConstantsTest {
@@ -52,5 +54,17 @@ public class ChatConstantsTest {
         assertFalse(ChatConstants.validFileSize(context, file.getPath()));
         assertEquals(context.getString(com.rallelin.chatlibrary.R.string.attachFileSiszeErrorMsg, 5), ShadowToast.getTextOfLatestToast());
         file.delete();
+    }
+
+    @Test
+    public void theDatabaseBackupStaysInTheAppsPrivateFiles() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        File db = new File(Environment.getDataDirectory(), "/data/" + context.getPackageName() + "/databases/GroupChatV4");
+        db.getParentFile().mkdirs();
+        Files.write(db.toPath(), "chats".getBytes());
+        ChatConstants.exportDB(context);
+        File backup = new File(context.getFilesDir(), "DiamondDiary/DatabaseBackup/GroupChatV4");
+        assertEquals("chats", new String(Files.readAllBytes(backup.toPath())));
+        assertFalse(new File(Environment.getExternalStorageDirectory(), "DiamondDiary").exists());
     }
 }

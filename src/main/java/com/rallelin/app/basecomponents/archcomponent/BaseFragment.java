@@ -113,12 +113,12 @@ public abstract class BaseFragment extends Fragment {
                             .setAction(GetResources.getString(R.string.ok), new View.OnClickListener() {
                                 @Override
                                 public void onClick(final View v) {
-                                    ActivityCompat.requestPermissions(getActivity(),
+                                    requestPermissions(
                                             new String[]{Manifest.permission.WRITE_CONTACTS}, 21);
                                 }
                             }).show();
                 } else {
-                    ActivityCompat.requestPermissions(getActivity(),
+                    requestPermissions(
                             new String[]{Manifest.permission.WRITE_CONTACTS}, 21);
                 }
                 return false;

@@ -90,8 +90,8 @@ public class TabContainerFragment extends BaseFragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        // The ViewModel is scoped to the activity, so it outlives this view. The addAll calls
-        // below append to lists it may already hold.
+        // The ViewModel is scoped to the activity, so it outlives this view. The lists below are
+        // refilled, not appended to, so a recreated view does not repeat them.
         viewModel = ViewModelProviders.of(getActivity()).get(TabContainerViewModel.class);
         if (getArguments() != null) {
             // module_type defaults to 0 when absent. Values 7 and 9 choose different tab sources
@@ -100,11 +100,13 @@ public class TabContainerFragment extends BaseFragment {
             viewModel.setModuleCode(getArguments().getString("module_type_code"));
             ArrayList<String> tagsList = getArguments().getStringArrayList("tag_ids");
             if (tagsList != null) {
+                viewModel.getTagIds().clear();
                 viewModel.getTagIds().addAll(tagsList);
             }
             if (getArguments().containsKey("tabTitles")) {
                 String tabTitle = getArguments().getString("tabTitles");
                 if (tabTitle != null) {
+                    viewModel.getTabTitles().clear();
                     viewModel.getTabTitles().addAll(TabTitleConverter.stringToSomeObjectList(tabTitle));
                 }
             }
@@ -158,12 +160,15 @@ public class TabContainerFragment extends BaseFragment {
             protected void onPostExecute(Void aVoid) {
                 Log.e("pager", "list notify");
                 // The list is refilled in place, not replaced, because the adapter holds this same
-                // list instance.
+                // list instance; a reload that changes the number of tabs tells the adapter so.
+                boolean recount = viewModel.getTagList().size() != list.size();
                 viewModel.getTagList().clear();
                 viewModel.getTagList().addAll(list);
                 try {
                     if (isFirstTime) {
                         setUpViews();
+                    } else if (recount) {
+                        adapter.notifyDataSetChanged();
                     }
                     loadTabs();
                     if (!isFirstTime) {

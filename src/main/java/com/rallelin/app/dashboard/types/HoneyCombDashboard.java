@@ -14,6 +14,7 @@ import com.rallelin.app.dashboard.models.DashboardItemModel;
 import com.rallelin.app.dashboard.views.HoneyCombMenuItem;
 import com.rallelin.app.databinding.DashboardHoneyCombBinding;
 import com.rallelin.app.roomdb.typeconverters.TabTitleConverter;
+import com.rallelin.app.util.Validation;
 
 /**
  * Honeycomb of fixed menu item views. Items are filled during inflation, so setUpMenuItems has
@@ -93,10 +94,9 @@ public class HoneyCombDashboard extends BaseDashboardFragment implements HoneyCo
 
     @Override
     public void setToolbar() {
-        // Any arguments bundle is used even when its "title" is missing or empty; the application
-        // title is used only when there are no arguments.
+        // The arguments' "title" is used when present; otherwise the application title.
         if (fragmentAction != null)
-            fragmentAction.setTitleAndToolbar(getArguments() != null ? getArguments().getString("title") : AppConfigWrapper.getInstance().getApplicationTitle(),
+            fragmentAction.setTitleAndToolbar(getArguments() != null && !Validation.isStringEmpty(getArguments().getString("title")) ? getArguments().getString("title") : AppConfigWrapper.getInstance().getApplicationTitle(),
                     false, false, false, null, false, false
                     , false, false, false, false, false, false
                     , false, false, null, true, true,

@@ -163,13 +163,7 @@ public class EventListFragment extends BaseListFragment implements SwipeRefreshL
                 Log.e("load event" + this, "start");
                 list = viewModel.loadData();
                 Log.e("load event" + this, "end");
-                // The adapter was built on this same list instance, so it is refilled in place
-                // rather than replaced.
                 setDataset(true);
-                viewModel.getDataList().clear();
-                if (AppConstant.isListNotEmpty(list)) {
-                    viewModel.getDataList().addAll(list);
-                }
 
 
                 return null;
@@ -178,6 +172,12 @@ public class EventListFragment extends BaseListFragment implements SwipeRefreshL
             @Override
             protected void onPostExecute(Void aVoid) {
                 Log.e("load event" + this, "start post");
+                // The adapter was built on this same list instance, so it is refilled in place
+                // rather than replaced, on the main thread that the list is shown from.
+                viewModel.getDataList().clear();
+                if (AppConstant.isListNotEmpty(list)) {
+                    viewModel.getDataList().addAll(list);
+                }
                 updateAttendedEvents();
                 mRecyclerView.getAdapter().notifyDataSetChanged();
                 hideProgress();

@@ -24,6 +24,7 @@ public class ExhibitorDetailViewModel extends ViewModel {
     private List<String> tags;
     private String searchItem;
     private boolean showChat;
+    private int loadCount;
 
     public ExhibitorDetailViewModel() {
         exhibitorsList.setValue(new ArrayList<ExhibitorsItem>());
@@ -40,6 +41,8 @@ public class ExhibitorDetailViewModel extends ViewModel {
     }
 
     public void loadData() {
+        // Only the latest load shows; an older one that ends later is dropped.
+        final int load = ++loadCount;
         new DbCall() {
             List<ExhibitorsItem> list;
 
@@ -53,7 +56,8 @@ public class ExhibitorDetailViewModel extends ViewModel {
             @Override
             protected void onPostExecute(Void aVoid) {
                 super.onPostExecute(aVoid);
-               exhibitorsList.setValue(list);
+               if (load == loadCount)
+                   exhibitorsList.setValue(list);
 
             }
         }.executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR);

@@ -22,7 +22,8 @@ import java.util.List;
 public class ExhibitorListViewModel extends ViewModel {
 
     public void loadData() {
-
+        // Only the latest load becomes the source; an older one that ends later is dropped.
+        final int load = ++loadCount;
         new DbCall() {
             LiveData<List<ExhibitorsItem>> query;
 
@@ -34,6 +35,8 @@ public class ExhibitorListViewModel extends ViewModel {
 
             @Override
             protected void onPostExecute(Void aVoid) {
+                if (load != loadCount)
+                    return;
                 if (source != null)
                     dataList.removeSource(source);
                 source = query;
@@ -49,6 +52,7 @@ public class ExhibitorListViewModel extends ViewModel {
 
     private MediatorLiveData<List<ExhibitorsItem>> dataList = new MediatorLiveData<>();
     private LiveData<List<ExhibitorsItem>> source;
+    private int loadCount;
     private String tag;
     private List<String> tags;
     private String searchItem;

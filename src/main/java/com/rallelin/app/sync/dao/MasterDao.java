@@ -4,6 +4,7 @@ import androidx.room.Dao;
 import androidx.room.Insert;
 import androidx.room.OnConflictStrategy;
 import androidx.room.Query;
+import androidx.room.Transaction;
 
 import com.rallelin.app.sync.apimodels.BeaconsItem;
 import com.rallelin.app.sync.apimodels.Conference;
@@ -100,7 +101,9 @@ public abstract class MasterDao {
     @Query("select * from conference_settings limit 1")
     public abstract ConferenceSettings getConferenceSettings();
 
-    // Replaces all stored locations with the conference's, linking each layout detail to its location
+    // Replaces all stored locations with the conference's, linking each layout detail to its location,
+    // in one transaction, so a failed insert leaves the stored rows as they were
+    @Transaction
     public void insertConference(Conference item) {
         // Runs first, so a duplicate conference throws before any stored locations are deleted.
         _insertConference(item);

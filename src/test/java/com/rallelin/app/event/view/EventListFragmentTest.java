@@ -16,6 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.example.user.customwidgets.view.RecyclerLayout;
+import com.google.android.material.tabs.TabLayout;
 import com.google.gson.Gson;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonParser;
@@ -240,6 +241,12 @@ public class EventListFragmentTest {
         waitFor(() -> titles().size() == 3);
         days().setCurrentItem(1);
         waitFor(() -> titles().equals(Arrays.asList("Arrhythmia Workshop", "Closing Remarks")));
+
+        // The second day's events go, as after a sync; the next filter reloads the tabs to one day.
+        RoomDb.getAppDataBase().getOpenHelper().getWritableDatabase().execSQL("delete from tbl_events where date = (select max(date) from tbl_events)");
+        filter(null);
+        waitFor(() -> ((TabLayout) main.findViewById(R.id.tab)).getTabCount() == 1);
+        waitFor(() -> titles().size() == 3);
     }
 
     @Test
