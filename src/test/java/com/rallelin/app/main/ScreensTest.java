@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
@@ -120,6 +121,14 @@ public class ScreensTest {
         assertEquals("98765 43210", next.getStringExtra(activity.getString(R.string.mobileNo)));
         assertEquals("+91", next.getStringExtra(activity.getString(R.string.countryCode)));
         assertEquals("IN", next.getStringExtra(activity.getString(R.string.countryIsoCode)));
+    }
+
+    @Test
+    public void notificationsAreAskedForWhileLocationIsGranted() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        SignInActivity activity = Robolectric.setupActivity(SignInActivity.class);
+        activity.checkNotificationPermission();
+        assertEquals(Manifest.permission.POST_NOTIFICATIONS, shadowOf(activity).getLastRequestedPermission().requestedPermissions[0]);
     }
 
     @Test
