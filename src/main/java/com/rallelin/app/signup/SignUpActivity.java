@@ -931,9 +931,10 @@ public class SignUpActivity extends BaseActivity implements View.OnClickListener
 
 
                                     UserDetail userData = BaseAppClass.getPreferences().getUserProfileData();
-                                    if (userData == null) {
+                                    if (userData == null || model.isUpdate()) {
                                         // A new user has no stored profile to rebuild the form
-                                        // from: the found parts fill the form's own rows.
+                                        // from, and a profile update keeps what was typed: the
+                                        // found parts fill the form's own rows.
                                         int[] keys = {R.bool.reg_address, R.bool.reg_city, R.bool.reg_state, R.bool.reg_country, R.bool.reg_postal_code};
                                         String[] parts = {Address, City, State, Country, PostalCode};
                                         for (int k = 0; k < keys.length; k++) {
@@ -951,9 +952,9 @@ public class SignUpActivity extends BaseActivity implements View.OnClickListener
                                     userData.setCountry(Country);
                                     userData.setPostalCode(PostalCode);
 
-                                    // The whole form is rebuilt from the stored profile with the
-                                    // new address parts. This drops any values typed into the
-                                    // current rows. A new adapter is then attached.
+                                    // Outside update mode, the whole form is rebuilt from the
+                                    // stored profile with the new address parts. A new adapter is
+                                    // then attached.
                                     model.setArrayList(ListFactory.getSignUpFormList(model.isUpdate(), getIntent().getStringExtra(getString(R.string.countryCode)) != null ? getIntent().getStringExtra(getString(R.string.countryCode)) : "+91", getIntent().getStringExtra(getString(R.string.countryIsoCode)) != null ? getIntent().getStringExtra(getString(R.string.countryIsoCode)) : "IN", userData));
                                     initRecyclerView();
                                     Address = City = State = Country = PostalCode = null;

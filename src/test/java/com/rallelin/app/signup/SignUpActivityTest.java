@@ -166,9 +166,12 @@ public class SignUpActivityTest {
         Bitmap placeholder = ((BitmapDrawable) AppCompatResources.getDrawable(update, R.drawable.icon_profile)).getBitmap();
         ImageView picture = (ImageView) ((ViewGroup) row(R.bool.reg_profile)).getChildAt(0);
         await(() -> ((BitmapDrawable) picture.getDrawable()).getBitmap().sameAs(placeholder) ? null : true);
-        // The address filled from the location, then a typed city: the typed city is sent.
+        // The address filled from the location keeps a name typed before it, then a typed city:
+        // the typed city is sent.
+        type(R.bool.reg_last_name, "Rao-Kumar");
         locate(update, new Location(LocationManager.GPS_PROVIDER));
         assertEquals("Pune", item(R.bool.reg_city).getValue());
+        assertEquals("Rao-Kumar", item(R.bool.reg_last_name).getValue());
         type(R.bool.reg_city, "Mumbai");
         update.findViewById(R.id.btnSignUP).performClick();
         AlertDialog done = await(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog && ShadowDialog.getLatestDialog() != picker
