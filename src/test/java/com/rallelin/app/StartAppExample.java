@@ -52,7 +52,7 @@ public class StartAppExample {
                 shadowOf(getMainLooper()).idleFor(Duration.ofMillis(50));
                 next = shadowOf(app).getNextStartedActivity();
             }
-            Activity screen = next == null ? splash : (Activity) Robolectric.buildActivity(
+            Activity screen = next == null ? splash : Robolectric.buildActivity(
                     Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class), next).setup().get();
             for (int i = 0; i < 40; i++) {
                 Thread.sleep(50);
