@@ -612,8 +612,8 @@ public class SignUpActivity extends BaseActivity implements View.OnClickListener
      */
     private SignUpReq getRequest() {
 
-        SignUpReq forgotReq = new SignUpReq();
-        forgotReq.setType(3);
+        SignUpReq signUpReq = new SignUpReq();
+        signUpReq.setType(3);
         for (int i = 0; i < model.getArrayList().size(); i++) {
 
             FormItemModel formData = model.getArrayList().get(i);
@@ -626,46 +626,46 @@ public class SignUpActivity extends BaseActivity implements View.OnClickListener
             }
             if (formData.getKey() == R.bool.reg_profile) {
                 if (formData.getServerPath() != null && formData.getServerPath().length() != 0) {
-                    forgotReq.setImage(formData.getServerPath());
+                    signUpReq.setImage(formData.getServerPath());
                 }
 
             } else if (formData.getKey() == R.bool.reg_first_name) {
-                forgotReq.setFirstName(value);
-                forgotReq.setNamePrefix(formData.getPrefixName());
+                signUpReq.setFirstName(value);
+                signUpReq.setNamePrefix(formData.getPrefixName());
             } else if (formData.getKey() == R.bool.reg_middle_name) {
-                forgotReq.setMiddleName(value);
+                signUpReq.setMiddleName(value);
             } else if (formData.getKey() == R.bool.reg_last_name) {
-                forgotReq.setLastName(value);
+                signUpReq.setLastName(value);
             } else if (formData.getKey() == R.bool.reg_membership_number) {
-                forgotReq.setMembershipNo(value);
+                signUpReq.setMembershipNo(value);
             } else if (formData.getKey() == R.bool.reg_birth_date) {
                 // The birth date is sent as the stored timestamp whether or not the row was
                 // filled.
-                forgotReq.setDob(formData.getBirthDate());
+                signUpReq.setDob(formData.getBirthDate());
             } else if (formData.getKey() == R.bool.reg_website_url) {
-                forgotReq.setWebsite(value);
+                signUpReq.setWebsite(value);
             } else if (formData.getKey() == R.bool.reg_member_since) {
-                forgotReq.setMemberSince(value);
+                signUpReq.setMemberSince(value);
             } else if (formData.getKey() == R.bool.reg_primary_mobile_number) {
-                forgotReq.setCell(value);
-                forgotReq.setCountryCode(formData.getPrefixCode());
-                forgotReq.setCountryIsoCode(formData.getPrefixIsoCode());
+                signUpReq.setCell(value);
+                signUpReq.setCountryCode(formData.getPrefixCode());
+                signUpReq.setCountryIsoCode(formData.getPrefixIsoCode());
             } else if (formData.getKey() == R.bool.reg_secondary_mobile_number) {
-                forgotReq.setCell2(value);
+                signUpReq.setCell2(value);
             } else if (formData.getKey() == R.bool.reg_primary_email) {
-                forgotReq.setEmail(value);
+                signUpReq.setEmail(value);
             } else if (formData.getKey() == R.bool.reg_secondary_email) {
-                forgotReq.setEmail2(value);
+                signUpReq.setEmail2(value);
             } else if (formData.getKey() == R.bool.reg_education) {
-                forgotReq.setEducation(value);
+                signUpReq.setEducation(value);
             } else if (formData.getKey() == R.bool.reg_address) {
                 // A non-null Address from getAddress always wins over the typed row value, and in
                 // that case no Geo is added. City, State, Country and PostalCode below follow the
                 // same rule.
                 if (Address != null) {
-                    forgotReq.setAddress(Address);
+                    signUpReq.setAddress(Address);
                 } else {
-                    forgotReq.setAddress(value);
+                    signUpReq.setAddress(value);
                     if (model.getJsonGeoObject() != null && model.getAddress() != null) {
                         Geo geo = new Geo();
                         JSONArray jsonArray = JSONData.getJSONArray(model.getJsonGeoObject(), "coordinates");
@@ -679,7 +679,7 @@ public class SignUpActivity extends BaseActivity implements View.OnClickListener
                             } catch (JSONException e) {
                                 e.printStackTrace();
                             }
-                            forgotReq.setGeo(geo);
+                            signUpReq.setGeo(geo);
 
                         }
 
@@ -687,33 +687,33 @@ public class SignUpActivity extends BaseActivity implements View.OnClickListener
                 }
             } else if (formData.getKey() == R.bool.reg_city) {
                 if (City != null) {
-                    forgotReq.setCity(City);
+                    signUpReq.setCity(City);
                 } else {
-                    forgotReq.setCity(value);
+                    signUpReq.setCity(value);
                 }
             } else if (formData.getKey() == R.bool.reg_state) {
                 if (State != null) {
-                    forgotReq.setState(State);
+                    signUpReq.setState(State);
                 } else {
-                    forgotReq.setState(value);
+                    signUpReq.setState(value);
                 }
             } else if (formData.getKey() == R.bool.reg_country) {
                 if (Country != null) {
-                    forgotReq.setCountry(Country);
+                    signUpReq.setCountry(Country);
                 } else {
-                    forgotReq.setCountry(value);
+                    signUpReq.setCountry(value);
                 }
             } else if (formData.getKey() == R.bool.reg_postal_code) {
                 if (PostalCode != null) {
-                    forgotReq.setPostalCode(PostalCode);
+                    signUpReq.setPostalCode(PostalCode);
                 } else {
-                    forgotReq.setPostalCode(value);
+                    signUpReq.setPostalCode(value);
                 }
             } else if (formData.getKey() == R.bool.reg_research_paper) {
                 // A new list is built here, so the request holds its own list of the row's
                 // entries.
-                forgotReq.setResearchPapers(new ArrayList<>());
-                forgotReq.getResearchPapers().addAll(formData.getResearchPaperArraylist());
+                signUpReq.setResearchPapers(new ArrayList<>());
+                signUpReq.getResearchPapers().addAll(formData.getResearchPaperArraylist());
             }
         }
         // email login sign up: send a placeholder cell built from the current time
@@ -723,12 +723,12 @@ public class SignUpActivity extends BaseActivity implements View.OnClickListener
             // digits, so the substring start is never negative. For example, 1234567890123 gives
             // "4567890123". The value is paired with the fixed code "+1" and replaces any cell
             // read from the form, but only for a new sign-up with email login.
-            forgotReq.setCell(timestamp.substring(timestamp.length() - 10, timestamp.length()));
-            forgotReq.setCountryCode("+1");
+            signUpReq.setCell(timestamp.substring(timestamp.length() - 10, timestamp.length()));
+            signUpReq.setCountryCode("+1");
 
         }
 
-        return forgotReq;
+        return signUpReq;
 
     }
 
