@@ -147,7 +147,7 @@ public class SignUpActivity extends BaseActivity implements View.OnClickListener
 
     @Override
     public void setupModelAndBinding() {
-        binding = (ActivitySignupBinding) DataBindingUtil.setContentView(this, R.layout.activity_signup);
+        binding = DataBindingUtil.setContentView(this, R.layout.activity_signup);
         customeDateTime.setContext(this);
         customeDateTime.setOnDateSelectionListener(this);
         // The latest selectable birth date is the end of today, so no future date can be chosen.
@@ -327,7 +327,7 @@ public class SignUpActivity extends BaseActivity implements View.OnClickListener
                     // The first picked image is cropped to a circle into a new empty .jpg file.
                     // The crop result comes back as 259 with its path in the "path" extra.
                     if (list != null && list.size() > 0) {
-                        File file = ChatConstants.getEmptyFile(1, ".jpg");
+                        File file = ChatConstants.getEmptyFile(ChatConstants.IMAGE, ".jpg");
                         ImageCropActivity.startCropImage(this, list.get(0).getPath(), file.getPath(), ImageCropActivity.cropTypeCircle, -1, true);
                     }
                     break;
