@@ -84,7 +84,7 @@ public class ExhibitorListFragment extends BaseListFragment  implements SwipeRef
             }
 
             @Override
-            public void onErrorResponse(String errorMessage, String errorCode) {
+            public void onErrorResponse(String errorCode, String message) {
                 if (isSwipe) {
                     viewModel.setSearchItem(null);
                     viewModel.loadData();
@@ -153,7 +153,7 @@ public class ExhibitorListFragment extends BaseListFragment  implements SwipeRef
                 new OnRecyclerClick() {
 
                     @Override
-                    public void onClick(int position, int childVal, int isListType, int itemPosition) {
+                    public void onClick(int position, int subPosition, int viewType, int action) {
                         performClick(position);
                     }
                 });

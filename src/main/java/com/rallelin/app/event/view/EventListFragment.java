@@ -234,7 +234,7 @@ public class EventListFragment extends BaseListFragment implements SwipeRefreshL
 
 
             @Override
-            public void onErrorResponse(String message, String errorCode) {
+            public void onErrorResponse(String errorCode, String message) {
                 // A failed swipe still reloads the local list, with the search keyword dropped.
                 if (isSwipe) {
                     viewModel.getModel().setSearch(null);
