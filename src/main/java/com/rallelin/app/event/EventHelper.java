@@ -573,8 +573,6 @@ public class EventHelper
     }
 
     public static String getModuleId(List<TagId> tags) {
-        String moduleId;
-
         if (AppConstant.isListNotEmpty(tags)) {
 
             StringBuilder tagQuery = new StringBuilder();
@@ -596,17 +594,12 @@ public class EventHelper
                     .isContainsSpecialTag(new SimpleSQLiteQuery(tagQuery.toString(), tagArgs));
 
             if (tag != null) {
-                moduleId =
-                        RoomDb.getAppDataBase().dashboardItemDao().getModuleId("%" + tag + "%");
-
-                return moduleId;
+                return RoomDb.getAppDataBase().dashboardItemDao().getModuleId("%" + tag + "%");
             }
         }
 
-        moduleId = RoomDb.getAppDataBase().dashboardItemDao()
+        return RoomDb.getAppDataBase().dashboardItemDao()
                 .getEventModuleId(7);
-
-        return moduleId;
     }
 
     public static String getTagQuery(List<TagId> tagIdList) {
