@@ -51,7 +51,6 @@ import com.rallelin.chatlibrary.model.ChatRoomModel;
 import com.rallelin.chatlibrary.model.CreateUpdateCase;
 import com.rallelin.chatlibrary.model.ParticipantModel;
 import com.rallelin.chatlibrary.model.SelectedChatData;
-import com.rallelin.chatlibrary.model.SelectedDataChatModel;
 import com.rallelin.chatlibrary.util.ChatConstants;
 import com.rallelin.chatlibrary.util.ChatPrefences;
 import com.rallelin.chatlibrary.util.DateUtils;
@@ -132,7 +131,7 @@ public class ChatListFragment extends BaseListFragment implements SwipeRefreshLa
                 case CODE_PARTICIPANT:
                     if (SelectedChatData.getInstance().getSelectedDataChatModelArrayList().size() > 0) {
                         for (int i = 0; i < SelectedChatData.getInstance().getSelectedDataChatModelArrayList().size(); i++) {
-                            checkIfThreadIsAvailable(((SelectedDataChatModel) SelectedChatData.getInstance().getSelectedDataChatModelArrayList().get(i)).getId());
+                            checkIfThreadIsAvailable(SelectedChatData.getInstance().getSelectedDataChatModelArrayList().get(i).getId());
                         }
                         // The selection is held in a shared singleton, so it is cleared after
                         // processing to avoid handling the same participants again on a later
@@ -602,9 +601,9 @@ public class ChatListFragment extends BaseListFragment implements SwipeRefreshLa
         alertPopup.setContentView(R.layout.dialog_sorting);
         alertPopup.getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         alertPopup.setCancelable(true);
-        final Button btnOk = (Button) alertPopup.findViewById(R.id.btnCancel);
-        final TextView txtCaseCreation = (TextView) alertPopup.findViewById(R.id.txtCaseCreation);
-        final TextView txtLastAction = (TextView) alertPopup.findViewById(R.id.txtLastAction);
+        final Button btnOk = alertPopup.findViewById(R.id.btnCancel);
+        final TextView txtCaseCreation = alertPopup.findViewById(R.id.txtCaseCreation);
+        final TextView txtLastAction = alertPopup.findViewById(R.id.txtLastAction);
 
         txtCaseCreation.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -56,19 +56,19 @@ public class WallPostDetailActivity extends AppCompatActivity implements View.On
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_wall_post_detail);
-        imgBack = (ImageView) findViewById(R.id.imgBack);
-        txtTitle = (TextView) findViewById(R.id.txtTitle);
-        imgAuthor = (ImageView) findViewById(R.id.imgAuthor);
-        imgAttachment = (ImageView) findViewById(R.id.imgAttachment);
-        imgLike = (ImageView) findViewById(R.id.imgLike);
-        imgComment = (ImageView) findViewById(R.id.imgComment);
-        txtName = (TextView) findViewById(R.id.txtName);
-        txtCreatedAt = (TextView) findViewById(R.id.txtCreatedAt);
-        txtDescription = (TextView) findViewById(R.id.txtDescription);
-        txtLikesCount = (TextView) findViewById(R.id.txtLikesCount);
-        txtCommentCount = (TextView) findViewById(R.id.txtCommentCount);
-        txtCommentCount = (TextView) findViewById(R.id.txtCommentCount);
-        squaredFrameLayout = (SquaredFrameLayout) findViewById(R.id.imageContainer);
+        imgBack = findViewById(R.id.imgBack);
+        txtTitle = findViewById(R.id.txtTitle);
+        imgAuthor = findViewById(R.id.imgAuthor);
+        imgAttachment = findViewById(R.id.imgAttachment);
+        imgLike = findViewById(R.id.imgLike);
+        imgComment = findViewById(R.id.imgComment);
+        txtName = findViewById(R.id.txtName);
+        txtCreatedAt = findViewById(R.id.txtCreatedAt);
+        txtDescription = findViewById(R.id.txtDescription);
+        txtLikesCount = findViewById(R.id.txtLikesCount);
+        txtCommentCount = findViewById(R.id.txtCommentCount);
+        txtCommentCount = findViewById(R.id.txtCommentCount);
+        squaredFrameLayout = findViewById(R.id.imageContainer);
 
         imgBack.setOnClickListener(this);
         imgAttachment.setOnClickListener(this);
