@@ -601,7 +601,7 @@ public class ChatListFragment extends BaseListFragment implements SwipeRefreshLa
         alertPopup.setContentView(R.layout.dialog_sorting);
         alertPopup.getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         alertPopup.setCancelable(true);
-        final Button btnOk = alertPopup.findViewById(R.id.btnCancel);
+        final Button btnCancel = alertPopup.findViewById(R.id.btnCancel);
         final TextView txtCaseCreation = alertPopup.findViewById(R.id.txtCaseCreation);
         final TextView txtLastAction = alertPopup.findViewById(R.id.txtLastAction);
 
@@ -627,7 +627,7 @@ public class ChatListFragment extends BaseListFragment implements SwipeRefreshLa
             }
         });
 
-        btnOk.setOnClickListener(new View.OnClickListener() {
+        btnCancel.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 alertPopup.dismiss();
