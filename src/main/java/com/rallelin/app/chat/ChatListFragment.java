@@ -112,7 +112,7 @@ public class ChatListFragment extends BaseListFragment implements SwipeRefreshLa
                     ArrayList<ImageFile> imgList = data.getParcelableArrayListExtra("ResultPickImage");
                     if (imgList != null && imgList.size() > 0) {
                         if (imgList.size() == 1) {
-                            File myDir = ChatConstants.getEmptyFile(1, ".jpg");
+                            File myDir = ChatConstants.getEmptyFile(ChatConstants.IMAGE, ".jpg");
                             ImageCropActivity.startCropImage(getActivity(),
                                     imgList.get(0).getPath(), myDir.getPath(),
                                     ImageCropActivity.cropTypeFitSquare, -1, true);
@@ -195,10 +195,10 @@ public class ChatListFragment extends BaseListFragment implements SwipeRefreshLa
         if (!BaseAppClass.getPreferences().isUserAdmin()) {
             if (viewModel.getModuleCode() != null && viewModel.getModuleCode().equals("WALL_POST")) {
                 viewModel.setShowFloatingBtn(true);
-                viewModel.setViewType(2);
+                viewModel.setViewType(ChatConstants.CHAT_VIEW_TYPE_WALL);
             } else {
                 viewModel.setShowCreateCaseBtn(true);
-                viewModel.setViewType(1);
+                viewModel.setViewType(ChatConstants.CHAT_VIEW_TYPE_GROUP);
             }
         }
 
@@ -316,15 +316,15 @@ public class ChatListFragment extends BaseListFragment implements SwipeRefreshLa
             @Override
             public void onClick(int pos, int code) {
                 try {
-                    if (code == 2) {
+                    if (code == ChatConstants.ROW_BROADCAST_CLICK) {
                         openChat(dataList.get(pos).getThreadId(), dataList.get(pos).getGroupRefId(), dataList.get(pos).getTitle(), dataList.get(pos).getImage(), pos);
-                    } else if (code == 0) {
+                    } else if (code == ChatConstants.ROW_CLICK) {
                         openChat(dataList.get(pos).getThreadId(), dataList.get(pos).getGroupRefId(), dataList.get(pos).getTitle(), dataList.get(pos).getImage(), pos);
                     } else if (code == 1) {
                         if (!dataList.get(pos).getImage().equals("")) {
                             openViewPager(dataList.get(pos).getImage(), dataList.get(pos).getType());
                         }
-                    } else if (code == 6) {
+                    } else if (code == ChatConstants.ROW_POST_CLICK) {
                         Intent intent = new Intent(getActivity(), WallPostDetailActivity.class);
                         intent.putExtra("threadId", dataList.get(pos).getThreadId());
                         intent.putExtra("updated_module", viewModel.getModuleType());
@@ -334,10 +334,10 @@ public class ChatListFragment extends BaseListFragment implements SwipeRefreshLa
                         // database when the detail screen returns RESULT_OK.
                         onActivityResult.launch(intent);
                         getActivity().overridePendingTransition(R.anim.animation, R.anim.animation2);
-                    } else if (code == 7) {
+                    } else if (code == ChatConstants.ROW_POST_LIKE) {
                         // Sends 2 when the item's isLike is 1 and 1 otherwise. The list is updated
                         // only when the server answers.
-                        CreateUpdateCase.getInstance().callMemberReactionApi(getActivity(), dataList.get(pos).getId(), viewModel.getModuleType(), dataList.get(pos).getIsLike() == 1 ? 2 : 1, dataList.get(pos).getLikesCount(), new OnApiCalled() {
+                        CreateUpdateCase.getInstance().callMemberReactionApi(getActivity(), dataList.get(pos).getId(), viewModel.getModuleType(), dataList.get(pos).getIsLike() == ChatConstants.REACTION_STATUS_LIKE ? ChatConstants.REACTION_STATUS_DIS_LIKE : ChatConstants.REACTION_STATUS_LIKE, dataList.get(pos).getLikesCount(), new OnApiCalled() {
                             @Override
                             public void onSuccess(String response) {
                                 try {
@@ -351,7 +351,7 @@ public class ChatListFragment extends BaseListFragment implements SwipeRefreshLa
                                         // The count follows the reaction the server returned. If
                                         // isLike is now 1, 4 becomes 5. Otherwise 4 becomes 3, and
                                         // 0 stays 0, so the count never goes negative.
-                                        dataList.get(index).setLikesCount(dataList.get(index).getIsLike() == 1 ? dataList.get(index).getLikesCount() + 1 : (dataList.get(index).getLikesCount() > 0 ? dataList.get(index).getLikesCount() - 1 : 0));
+                                        dataList.get(index).setLikesCount(dataList.get(index).getIsLike() == ChatConstants.REACTION_STATUS_LIKE ? dataList.get(index).getLikesCount() + 1 : (dataList.get(index).getLikesCount() > 0 ? dataList.get(index).getLikesCount() - 1 : 0));
                                         mRecyclerView.getAdapter().notifyItemChanged(index);
                                     }
                                 } catch (JSONException e) {
@@ -363,7 +363,7 @@ public class ChatListFragment extends BaseListFragment implements SwipeRefreshLa
                             public void onError(String errors) {
                             }
                         });
-                    } else if (code == 5) {
+                    } else if (code == ChatConstants.DELETE_CLICK) {
                         String title = null;
                         // The dialog title falls back to R.string.group when the title argument is
                         // empty or arguments are absent.
@@ -394,7 +394,7 @@ public class ChatListFragment extends BaseListFragment implements SwipeRefreshLa
                             public void onError(String errors) {
                             }
                         });
-                    } else if (code == 8) {
+                    } else if (code == ChatConstants.ARCHIVE_CLICK) {
                         String title = null;
                         if (getArguments() != null) {
                             if (getArguments().getString("title").length() > 0) {
@@ -483,9 +483,9 @@ public class ChatListFragment extends BaseListFragment implements SwipeRefreshLa
         JSONArray imgArray = new JSONArray();
         JSONObject imageObj = new JSONObject();
         try {
-            if (type == 1) {
+            if (type == ChatConstants.CHAT_THREAD_TYPE_ONE_TO_ONE) {
                 imageObj.put(getString(R.string.imageUrl), ChatPrefences.getApi(getActivity()) + path);
-            } else if (type == 2) {
+            } else if (type == ChatConstants.CHAT_THREAD_TYPE_ONE_TO_MANY) {
                 imageObj.put(getString(R.string.imageUrl), ChatPrefences.getChatApi(getActivity()) + path);
             }
             imageObj.put(getString(R.string.isLocalPathAvailable), false);
@@ -701,18 +701,18 @@ public class ChatListFragment extends BaseListFragment implements SwipeRefreshLa
         showProgressDialog("Creating Chat");
         JSONObject threadDetailsObject = new JSONObject();
         try {
-            threadDetailsObject.put(getString(R.string.chat_type), 1);
+            threadDetailsObject.put(getString(R.string.chat_type), ChatConstants.CHAT_THREAD_TYPE_ONE_TO_ONE);
             threadDetailsObject.put(getString(R.string.user_id), ChatPrefences.getUserId(getActivity()));
             JSONArray persons = new JSONArray();
             JSONObject user1 = new JSONObject();
             user1.put("user_id", localUserId);
             user1.put("allow_view", true);
-            user1.put("type", 2);
+            user1.put("type", ChatConstants.THREAD_USER_TYPE_MEMBER);
             persons.put(user1);
             JSONObject user2 = new JSONObject();
             user2.put("user_id", ChatPrefences.getUserId(getActivity()));
             user2.put("allow_view", true);
-            user2.put("type", 2);
+            user2.put("type", ChatConstants.THREAD_USER_TYPE_MEMBER);
             persons.put(user2);
             threadDetailsObject.put(getString(R.string.participants), persons);
             threadDetailsObject.put(getString(R.string.conferenceIdKey), ChatPrefences.getConferenceId(getActivity()));
@@ -731,7 +731,7 @@ public class ChatListFragment extends BaseListFragment implements SwipeRefreshLa
      */
     private void openChat(String threadId, String refID, String title, String prfPic, int i) {
         Intent intent = RoomChatActivity.getIntent(getActivity(), threadId, refID,
-                ChatConstants.getCaptializeString(title), prfPic, 2, viewModel.getModuleType(), viewModel.getViewType());
+                ChatConstants.getCaptializeString(title), prfPic, ChatConstants.CHAT_THREAD_TYPE_ONE_TO_MANY, viewModel.getModuleType(), viewModel.getViewType());
         intent.putExtra("tagID", viewModel.getTag());
         try {
             String unreadCnt = dataList.get(i).getUnreadCount();
@@ -912,12 +912,12 @@ public class ChatListFragment extends BaseListFragment implements SwipeRefreshLa
                         }
                         // With page 40 this builds " limit 40,20", so rows 41 to 60 are appended
                         // to what page 0 and page 20 already loaded.
-                        limit = " limit " + viewModel.getPage() + "," + String.valueOf(20);
+                        limit = " limit " + viewModel.getPage() + "," + ChatConstants.CHAT_LIMIT;
                     } else {
                         dataList.clear();
                     }
                     roomsAdapter.getGroupList(getActivity(), dataList, viewModel.getSearchItem(), viewModel.getModuleType(), viewModel.getTag(), limit, viewModel.isSortOnCreatedAt());
-                    viewModel.setPage(viewModel.getPage() + 20);
+                    viewModel.setPage(viewModel.getPage() + ChatConstants.CHAT_LIMIT);
                     addHeader();
                     // Calling notifyDataSetChanged while the RecyclerView is computing a layout
                     // throws IllegalStateException, so the refresh is skipped in that case.
