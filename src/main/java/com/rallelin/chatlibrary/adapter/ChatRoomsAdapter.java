@@ -68,7 +68,7 @@ public class ChatRoomsAdapter extends RecyclerView.Adapter<ChatRoomsAdapter.Room
         String image = room.getImage();
         holder.imageContainer.setVisibility(image == null || image.isEmpty() ? View.GONE : View.VISIBLE);
         ChatConstants.loadImage(context, holder.imgAttachment, image, context.getResources().getDrawable(R.drawable.image_place_holder), context.getResources().getDrawable(R.drawable.place_holder_image), false);
-        holder.imgLike.setImageResource(room.getIsLike() == 1 ? R.drawable.ic_favorite_red_36dp : R.drawable.ic_favorite);
+        holder.imgLike.setImageResource(room.getIsLike() == ChatConstants.REACTION_STATUS_LIKE ? R.drawable.ic_favorite_red_36dp : R.drawable.ic_favorite);
         holder.txtLikesCount.setText(String.valueOf(Math.max(room.getLikesCount(), 0)));
         holder.txtCommentCount.setText(String.valueOf(Math.max(room.getCommentsCount(), 0)));
         try {

@@ -3,6 +3,8 @@ package com.rallelin.chatlibrary.model;
 import android.content.ContentValues;
 import android.content.Context;
 
+import com.rallelin.chatlibrary.util.ChatConstants;
+
 import org.json.JSONObject;
 
 /**
@@ -20,7 +22,7 @@ public class ParticipantModel {
         this.threadType = threadType;
         userId = participant.optString("user_id");
         allowView = participant.optBoolean("allow_view", true);
-        type = participant.optInt("type", 2);
+        type = participant.optInt("type", ChatConstants.THREAD_USER_TYPE_MEMBER);
     }
 
     public ContentValues toContentValues() {

@@ -93,7 +93,7 @@ public class WallPostDetailActivity extends AppCompatActivity implements View.On
         else if (view.getId() == R.id.imgLike) {
             // Sends 2 when the post is currently liked (isLike == 1) and 1 otherwise, so each tap
             // requests the opposite state.
-            CreateUpdateCase.getInstance().callMemberReactionApi(this, chatRoomModel.getId(), moduleType, chatRoomModel.getIsLike() == 1 ? 2 : 1, chatRoomModel.getLikesCount(), new OnApiCalled() {
+            CreateUpdateCase.getInstance().callMemberReactionApi(this, chatRoomModel.getId(), moduleType, chatRoomModel.getIsLike() == ChatConstants.REACTION_STATUS_LIKE ? ChatConstants.REACTION_STATUS_DIS_LIKE : ChatConstants.REACTION_STATUS_LIKE, chatRoomModel.getLikesCount(), new OnApiCalled() {
                 @Override
                 public void onSuccess(String response) {
                     try {
@@ -102,7 +102,7 @@ public class WallPostDetailActivity extends AppCompatActivity implements View.On
                         // The count is adjusted locally from the returned reaction_type, not
                         // reloaded. For example, 5 likes and a returned 1 gives 6; any other value
                         // gives 4.
-                        chatRoomModel.setLikesCount(chatRoomModel.getIsLike() == 1 ? chatRoomModel.getLikesCount() + 1 : chatRoomModel.getLikesCount() - 1);
+                        chatRoomModel.setLikesCount(chatRoomModel.getIsLike() == ChatConstants.REACTION_STATUS_LIKE ? chatRoomModel.getLikesCount() + 1 : chatRoomModel.getLikesCount() - 1);
                         setLikesChatsCount();
                     } catch (JSONException ignored) {
                         ignored.printStackTrace();
@@ -208,7 +208,7 @@ public class WallPostDetailActivity extends AppCompatActivity implements View.On
     }
 
     private void setLikesChatsCount() {
-        imgLike.setImageResource(chatRoomModel.getIsLike() == 1 ? R.drawable.ic_favorite_red_36dp : R.drawable.ic_favorite);
+        imgLike.setImageResource(chatRoomModel.getIsLike() == ChatConstants.REACTION_STATUS_LIKE ? R.drawable.ic_favorite_red_36dp : R.drawable.ic_favorite);
         // Negative counts are shown as 0, so -1 displays "0".
         txtCommentCount.setText(String.valueOf(chatRoomModel.getCommentsCount() > 0 ? chatRoomModel.getCommentsCount() : 0));
         txtLikesCount.setText(String.valueOf(chatRoomModel.getLikesCount() > 0 ? chatRoomModel.getLikesCount() : 0));
@@ -242,7 +242,7 @@ public class WallPostDetailActivity extends AppCompatActivity implements View.On
     private void openChat(String threadId, String referenceId, String title, String imageUrl) {
 
 
-        Intent roomChatIntent = RoomChatActivity.getIntent(WallPostDetailActivity.this, threadId, referenceId, ChatConstants.getCaptializeString(title), imageUrl, 2, moduleType, viewType);
+        Intent roomChatIntent = RoomChatActivity.getIntent(WallPostDetailActivity.this, threadId, referenceId, ChatConstants.getCaptializeString(title), imageUrl, ChatConstants.CHAT_THREAD_TYPE_ONE_TO_MANY, moduleType, viewType);
         // The tag id is passed on from this screen's own intent unchanged.
         roomChatIntent.putExtra("tagID", getIntent().getStringExtra("tagID"));
         // Launched for a result so that returning with RESULT_OK refreshes the counters here.
