@@ -88,8 +88,7 @@ public class ChatConstants {
     public static final String CHAT_BROADCAST = "chatBroadCast";
 
     /**
-     * These values match IMAGE, VIDEO, DOCUMENT and AUDIO below; getAttachtype returns the raw
-     * numbers and relies on the two sets staying equal.
+     * These values match IMAGE, VIDEO, DOCUMENT and AUDIO below.
      */
     public static final int CHAT_ATTACHMENT_TYPE_IMAGE = 1;
     public static final int CHAT_ATTACHMENT_TYPE_VIDEO = 2;
@@ -694,20 +693,20 @@ public static final String api_grp_sync = "/api/v1/order/pc-counselor/sync";
         if (ext.equals(".mp4") || ext.equals(".mov")) {
             // The return values are the IMAGE (1), VIDEO (2), DOCUMENT (3) and AUDIO (4) codes;
             // anything unrecognised counts as a document (3).
-            return 2;
+            return VIDEO;
         } else if (ext.equals(".mp3") || ext.equals(".wav") || ext.equals(".aac")) {
-            return 4;
+            return AUDIO;
         } else if (ext.equals(".jpg") || ext.equals(".jpeg") || ext.equals(".bmp") || ext.equals(".png") || ext.equals(".gif")) {
-            return 1;
+            return IMAGE;
         } else if (ext.equals(".doc") || ext.equals(".docx") || ext.equals(".xlsx") || ext.equals(".xls")) {
-            return 3;
+            return DOCUMENT;
         } else if (ext.equals(".pdf")) {
-            return 3;
+            return DOCUMENT;
         } else if (ext.equals(".txt")) {
-            return 3;
+            return DOCUMENT;
         } else if (ext.equals(".ppt") || ext.equals(".pptx")) {
         }
-        return 3;
+        return DOCUMENT;
     }
 
 
