@@ -261,15 +261,13 @@ public static final String api_grp_sync = "/api/v1/order/pc-counselor/sync";
     }
 
     public static String getTwoDecimalDouble(Double val){
-        Double newVal=val;
         // new BigDecimal(double) takes the exact binary value, so a value like 2.675 (stored just
         // below it) rounds to 2.67, not 2.68. A null val throws on unboxing.
-        BigDecimal bd = new BigDecimal(newVal);
+        BigDecimal bd = new BigDecimal(val);
         bd = bd.setScale(2, BigDecimal.ROUND_HALF_UP);
         // Converting back to double drops trailing zeros: 3.14159 gives "3.14", but 1.5 gives
         // "1.5", not "1.50".
-        newVal = bd.doubleValue();
-        return String.valueOf(newVal);
+        return String.valueOf(bd.doubleValue());
 
     }
 
@@ -336,8 +334,7 @@ public static final String api_grp_sync = "/api/v1/order/pc-counselor/sync";
             // Bytes to KB to MB by integer division, so the size is rounded down. 5,242,879 bytes
             // gives 5119 KB and 4 MB, which is valid; 5,242,880 bytes gives 5120 KB and 5 MB,
             // which is rejected.
-            String size = String.valueOf((file.length() / 1024));
-            long sizeInMB = Long.parseLong(size) / 1024;
+            long sizeInMB = file.length() / 1024 / 1024;
             if (sizeInMB < 5) {
                 return true;
             }
@@ -808,8 +805,7 @@ public static final String api_grp_sync = "/api/v1/order/pc-counselor/sync";
 
     public static int getExtensionImage(String attachment) {
         attachment = attachment.toLowerCase();
-        int icon = R.drawable.ab_picker_camera2;
-        return icon;
+        return R.drawable.ab_picker_camera2;
     }
 
     /**
@@ -826,7 +822,6 @@ public static final String api_grp_sync = "/api/v1/order/pc-counselor/sync";
      */
 
     public static String getCurrentIsoDate() {
-        String isoDate = "";
         // 'Z' is a literal in the pattern, so the output is only correct because the formatter is
         // set to UTC below.
         SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'");
@@ -837,8 +832,7 @@ public static final String api_grp_sync = "/api/v1/order/pc-counselor/sync";
         Date dateSet = currentTime.getTime();
         sdf.setTimeZone(tz);
         // Produces text shaped like "1970-01-01T00:00:00.000Z", the same layout as syncedDate.
-        isoDate = sdf.format(dateSet);
-        return isoDate;
+        return sdf.format(dateSet);
     }
 
     public static void loadImage(Context context, ImageView img, String loadPath, Drawable placeHolder, Drawable errorImage, boolean isApiRequired) {
