@@ -855,7 +855,6 @@ public class ChatListFragment extends BaseListFragment implements SwipeRefreshLa
                         int i = getListIndex(chatRoomModel.getId());
                         if (i != -1) {
                             dataList.set(i, chatRoomModel);
-                            dataList.set(i, chatRoomModel);
                             mRecyclerView.getAdapter().notifyItemChanged(i);
                         } else {
                             dataList.add(FIRST_POS, chatRoomModel);

@@ -67,7 +67,6 @@ public class WallPostDetailActivity extends AppCompatActivity implements View.On
         txtDescription = findViewById(R.id.txtDescription);
         txtLikesCount = findViewById(R.id.txtLikesCount);
         txtCommentCount = findViewById(R.id.txtCommentCount);
-        txtCommentCount = findViewById(R.id.txtCommentCount);
         squaredFrameLayout = findViewById(R.id.imageContainer);
 
         imgBack.setOnClickListener(this);
