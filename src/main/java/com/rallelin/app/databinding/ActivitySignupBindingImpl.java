@@ -67,7 +67,7 @@ public class ActivitySignupBindingImpl extends ActivitySignupBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (16 == variableId) {
+        if (com.rallelin.app.BR.SignUpModel == variableId) {
             setSignUpModel((com.rallelin.app.signup.models.SignUpModel) variable);
         }
         else {
@@ -81,7 +81,7 @@ public class ActivitySignupBindingImpl extends ActivitySignupBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(com.rallelin.app.BR.SignUpModel);
         super.requestRebind();
     }
 

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.content.res.AppCompatResources;
 import androidx.databinding.ViewDataBinding;
 
+import com.rallelin.app.BR;
 import com.rallelin.app.R;
 
 /**
@@ -85,9 +86,8 @@ public class BaseDashboardLayoutBindingImpl extends BaseDashboardLayoutBinding  
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 18 is the variable id for userDetail, the same id sent by notifyPropertyChanged. Any
-        // other id returns false.
-        if (18 == variableId) {
+        // Any other variable id returns false.
+        if (BR.UserDetail == variableId) {
             setUserDetail((com.rallelin.app.signin.apimodels.UserDetail) variable);
         }
         else {
@@ -101,7 +101,7 @@ public class BaseDashboardLayoutBindingImpl extends BaseDashboardLayoutBinding  
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(18);
+        notifyPropertyChanged(BR.UserDetail);
         super.requestRebind();
     }
 

@@ -64,9 +64,8 @@ public class CellContactsBindingImpl extends CellContactsBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 37 is the variable id for contactModel, matching notifyPropertyChanged below. Any other
-        // id returns false.
-        if (37 == variableId) {
+        // Any other variable id returns false.
+        if (com.rallelin.app.BR.contactModel == variableId) {
             setContactModel((com.rallelin.app.event.model.ContactModel) variable);
         }
         else {
@@ -83,7 +82,7 @@ public class CellContactsBindingImpl extends CellContactsBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(37);
+        notifyPropertyChanged(com.rallelin.app.BR.contactModel);
         super.requestRebind();
     }
 

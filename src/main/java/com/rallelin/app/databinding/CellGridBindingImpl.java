@@ -63,9 +63,8 @@ public class CellGridBindingImpl extends CellGridBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 74 is the variable id for model, matching notifyPropertyChanged below. Any other id
-        // returns false.
-        if (74 == variableId) {
+        // Any other variable id returns false.
+        if (com.rallelin.app.BR.model == variableId) {
             setModel((com.rallelin.app.dashboard.models.DashboardItemModel) variable);
         }
         else {
@@ -82,7 +81,7 @@ public class CellGridBindingImpl extends CellGridBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(74);
+        notifyPropertyChanged(com.rallelin.app.BR.model);
         super.requestRebind();
     }
 

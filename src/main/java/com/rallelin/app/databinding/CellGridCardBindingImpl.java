@@ -57,7 +57,7 @@ public class CellGridCardBindingImpl extends CellGridCardBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (74 == variableId) {
+        if (com.rallelin.app.BR.model == variableId) {
             setModel((com.rallelin.app.dashboard.models.DashboardItemModel) variable);
         }
         else {
@@ -72,7 +72,7 @@ public class CellGridCardBindingImpl extends CellGridCardBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(74);
+        notifyPropertyChanged(com.rallelin.app.BR.model);
         super.requestRebind();
     }
 

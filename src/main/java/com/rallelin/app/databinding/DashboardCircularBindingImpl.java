@@ -59,7 +59,7 @@ public class DashboardCircularBindingImpl extends DashboardCircularBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (71 == variableId) {
+        if (com.rallelin.app.BR.menuTitle == variableId) {
             setMenuTitle((java.lang.String) variable);
         }
         else {
@@ -73,7 +73,7 @@ public class DashboardCircularBindingImpl extends DashboardCircularBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(71);
+        notifyPropertyChanged(com.rallelin.app.BR.menuTitle);
         super.requestRebind();
     }
 

@@ -67,10 +67,10 @@ public class FragmentChatListBindingImpl extends FragmentChatListBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (100 == variableId) {
+        if (com.rallelin.app.BR.showButton == variableId) {
             setShowButton((java.lang.Boolean) variable);
         }
-        else if (109 == variableId) {
+        else if (com.rallelin.app.BR.showFloatingButton == variableId) {
             setShowFloatingButton((java.lang.Boolean) variable);
         }
         else {
@@ -84,7 +84,7 @@ public class FragmentChatListBindingImpl extends FragmentChatListBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(100);
+        notifyPropertyChanged(com.rallelin.app.BR.showButton);
         super.requestRebind();
     }
 
@@ -93,7 +93,7 @@ public class FragmentChatListBindingImpl extends FragmentChatListBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(109);
+        notifyPropertyChanged(com.rallelin.app.BR.showFloatingButton);
         super.requestRebind();
     }
 

@@ -59,7 +59,7 @@ public class FragmentEventlistBindingImpl extends FragmentEventlistBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (52 == variableId) {
+        if (com.rallelin.app.BR.eventListModel == variableId) {
             setEventListModel((com.rallelin.app.event.viewmodels.EventListModel) variable);
         }
         else {
@@ -74,7 +74,7 @@ public class FragmentEventlistBindingImpl extends FragmentEventlistBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(52);
+        notifyPropertyChanged(com.rallelin.app.BR.eventListModel);
         super.requestRebind();
     }
 
@@ -87,7 +87,7 @@ public class FragmentEventlistBindingImpl extends FragmentEventlistBinding  {
         return false;
     }
     private boolean onChangeEventListModel(com.rallelin.app.event.viewmodels.EventListModel EventListModel, int fieldId) {
-        if (fieldId == com.rallelin.app.BR._all || fieldId == 101) {
+        if (fieldId == com.rallelin.app.BR._all || fieldId == com.rallelin.app.BR.showCalendar) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

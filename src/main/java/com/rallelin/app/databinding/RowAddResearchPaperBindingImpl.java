@@ -61,7 +61,7 @@ public class RowAddResearchPaperBindingImpl extends RowAddResearchPaperBinding  
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (5 == variableId) {
+        if (com.rallelin.app.BR.FormItemModel == variableId) {
             setFormItemModel((com.rallelin.app.basecomponents.dimodules.FormItemModel) variable);
         }
         else {
@@ -76,7 +76,7 @@ public class RowAddResearchPaperBindingImpl extends RowAddResearchPaperBinding  
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(com.rallelin.app.BR.FormItemModel);
         super.requestRebind();
     }
 

@@ -61,7 +61,7 @@ public class RowDrawerSmartConsultantItemBindingImpl extends RowDrawerSmartConsu
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (74 == variableId) {
+        if (com.rallelin.app.BR.model == variableId) {
             setModel((com.rallelin.app.dashboard.models.DashboardItemModel) variable);
         }
         else {
@@ -76,7 +76,7 @@ public class RowDrawerSmartConsultantItemBindingImpl extends RowDrawerSmartConsu
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(74);
+        notifyPropertyChanged(com.rallelin.app.BR.model);
         super.requestRebind();
     }
 

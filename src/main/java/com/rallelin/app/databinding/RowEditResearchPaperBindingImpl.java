@@ -60,7 +60,7 @@ public class RowEditResearchPaperBindingImpl extends RowEditResearchPaperBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (14 == variableId) {
+        if (com.rallelin.app.BR.ResearchPaperModel == variableId) {
             setResearchPaperModel((com.rallelin.app.signup.models.ResearchPaperModel) variable);
         }
         else {
@@ -74,7 +74,7 @@ public class RowEditResearchPaperBindingImpl extends RowEditResearchPaperBinding
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(14);
+        notifyPropertyChanged(com.rallelin.app.BR.ResearchPaperModel);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.rallelin.app.BR;
 import com.rallelin.app.R;
 
 public class RowEventDetailsBindingImpl extends RowEventDetailsBinding {
@@ -80,9 +81,8 @@ public class RowEventDetailsBindingImpl extends RowEventDetailsBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 51 is the same id passed to notifyPropertyChanged below. Any other id returns false and
-        // leaves the binding untouched.
-        if (51 == variableId) {
+        // Any other variable id returns false and leaves the binding untouched.
+        if (BR.eventListItem == variableId) {
             setEventListItem((com.rallelin.app.event.apimodels.resp.EventListItem) variable);
         }
         else {
@@ -101,7 +101,7 @@ public class RowEventDetailsBindingImpl extends RowEventDetailsBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(51);
+        notifyPropertyChanged(BR.eventListItem);
         super.requestRebind();
     }
 
@@ -114,8 +114,8 @@ public class RowEventDetailsBindingImpl extends RowEventDetailsBinding {
         return false;
     }
     private boolean onChangeEventListItem(com.rallelin.app.event.apimodels.resp.EventListItem EventListItem, int fieldId) {
-        // field id 0 stands for any property of the item
-        if (fieldId == 0) {
+        // _all stands for any property of the item
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

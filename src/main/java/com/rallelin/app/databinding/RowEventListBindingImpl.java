@@ -15,6 +15,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.adapters.ViewBindingAdapter;
 
 import com.example.user.customwidgets.CustomTextView;
+import com.rallelin.app.BR;
 import com.rallelin.app.R;
 import com.rallelin.app.event.apimodels.resp.EventListItem;
 import com.rallelin.app.util.CustomBindingAdapter;
@@ -135,9 +136,8 @@ public class RowEventListBindingImpl extends RowEventListBinding {
     @Override
     public boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
-        // 51 must equal the id passed to notifyPropertyChanged below. Any other id returns false
-        // so the caller knows this layout has no such variable.
-        if (51 == variableId) {
+        // Any other variable id returns false so the caller knows this layout has no such variable.
+        if (BR.eventListItem == variableId) {
             setEventListItem((EventListItem) variable);
         } else {
             variableSet = false;
@@ -154,7 +154,7 @@ public class RowEventListBindingImpl extends RowEventListBinding {
             // 0x1 is in every block mask, so a new item redraws all views.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(51);
+        notifyPropertyChanged(BR.eventListItem);
         super.requestRebind();
     }
 
@@ -168,20 +168,20 @@ public class RowEventListBindingImpl extends RowEventListBinding {
     }
 
     private boolean onChangeEventListItem(EventListItem eventListItem, int fieldId) {
-        // Property id 0 means every property changed and is treated like a new item. Id 59 marks
-        // only the children block (mask 0xb), and id 25 only the attending block (mask 0xd). Any
+        // _all means every property changed and is treated like a new item. hasChilds marks
+        // only the children block (mask 0xb), and attending only the attending block (mask 0xd). Any
         // other id returns false, which means no rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }
             return true;
-        } else if (fieldId == 59) {
+        } else if (fieldId == BR.hasChilds) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
             }
             return true;
-        } else if (fieldId == 25) {
+        } else if (fieldId == BR.attending) {
             synchronized (this) {
                 mDirtyFlags |= 0x4L;
             }
@@ -288,7 +288,7 @@ public class RowEventListBindingImpl extends RowEventListBinding {
                 addressVisible = (eventListItemEventAddress != null ? eventListItemEventAddress.length() : 0) > 0;
             }
 
-            // Runs for a new item, property 25, or a full refresh.
+            // Runs for a new item, a change of attending, or a full refresh.
             if ((dirtyFlags & 0xdL) != 0) {
                 boolean eventListItemAttending = false;
                 if (eventListItem != null) {
@@ -308,7 +308,7 @@ public class RowEventListBindingImpl extends RowEventListBinding {
                         eventListItemAttending ? R.drawable.ag_event_attend : R.drawable.ag_event_not_attend);
             }
 
-            // Runs for a new item, property 59, or a full refresh.
+            // Runs for a new item, a change of hasChilds, or a full refresh.
             if ((dirtyFlags & 0xbL) != 0) {
                 boolean eventListItemHasChilds = false;
                 if (eventListItem != null) {

@@ -14,6 +14,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.example.user.customwidgets.CustomCardView;
 import com.example.user.customwidgets.CustomTextView;
+import com.rallelin.app.BR;
 import com.rallelin.app.R;
 import com.rallelin.app.event.model.QrCodeModel;
 import com.rallelin.app.util.CustomBindingAdapter;
@@ -83,8 +84,7 @@ public class RowEventQrCodeBindingImpl extends RowEventQrCodeBinding  {
     @Override
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
-        // 13 must equal the id passed to notifyPropertyChanged below.
-        if (13 == variableId) {
+        if (BR.QrCodeModel == variableId) {
             setQrCodeModel((QrCodeModel) variable);
         }
         else {
@@ -100,7 +100,7 @@ public class RowEventQrCodeBindingImpl extends RowEventQrCodeBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(BR.QrCodeModel);
         super.requestRebind();
     }
 
@@ -113,9 +113,9 @@ public class RowEventQrCodeBindingImpl extends RowEventQrCodeBinding  {
         return false;
     }
     private boolean onChangeQrCodeModel(QrCodeModel qrCodeModel, int fieldId) {
-        // Only "all properties changed" (id 0) triggers a redraw. The model must notify with id 0
+        // Only "all properties changed" (_all) triggers a redraw. The model must notify with _all
         // for its changes to show.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

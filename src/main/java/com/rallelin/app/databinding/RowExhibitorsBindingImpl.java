@@ -61,7 +61,7 @@ public class RowExhibitorsBindingImpl extends RowExhibitorsBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (4 == variableId) {
+        if (com.rallelin.app.BR.ExhibitorsItem == variableId) {
             setExhibitorsItem((com.rallelin.app.exhibitor.apimodel.ExhibitorsItem) variable);
         }
         else {
@@ -76,7 +76,7 @@ public class RowExhibitorsBindingImpl extends RowExhibitorsBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(com.rallelin.app.BR.ExhibitorsItem);
         super.requestRebind();
     }
 

@@ -65,7 +65,7 @@ public class RowFilterBindingImpl extends RowFilterBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (17 == variableId) {
+        if (com.rallelin.app.BR.TagsWithColorItem == variableId) {
             setTagsWithColorItem((com.rallelin.app.sync.apimodels.TagsWithColorItem) variable);
         }
         else {
@@ -80,7 +80,7 @@ public class RowFilterBindingImpl extends RowFilterBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(com.rallelin.app.BR.TagsWithColorItem);
         super.requestRebind();
     }
 

@@ -63,7 +63,7 @@ public class RowFormAddressBindingImpl extends RowFormAddressBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (5 == variableId) {
+        if (com.rallelin.app.BR.FormItemModel == variableId) {
             setFormItemModel((com.rallelin.app.basecomponents.dimodules.FormItemModel) variable);
         }
         else {
@@ -78,7 +78,7 @@ public class RowFormAddressBindingImpl extends RowFormAddressBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(com.rallelin.app.BR.FormItemModel);
         super.requestRebind();
     }
 

@@ -65,7 +65,7 @@ public class RowFormPrefixEdittextBindingImpl extends RowFormPrefixEdittextBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (5 == variableId) {
+        if (com.rallelin.app.BR.FormItemModel == variableId) {
             setFormItemModel((com.rallelin.app.basecomponents.dimodules.FormItemModel) variable);
         }
         else {
@@ -80,7 +80,7 @@ public class RowFormPrefixEdittextBindingImpl extends RowFormPrefixEdittextBindi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(com.rallelin.app.BR.FormItemModel);
         super.requestRebind();
     }
 

@@ -57,7 +57,7 @@ public class RowHeaderTextBindingImpl extends RowHeaderTextBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (61 == variableId) {
+        if (com.rallelin.app.BR.headerTextRowModel == variableId) {
             setHeaderTextRowModel((com.rallelin.app.exhibitor.HeaderTextRowModel) variable);
         }
         else {
@@ -72,7 +72,7 @@ public class RowHeaderTextBindingImpl extends RowHeaderTextBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(61);
+        notifyPropertyChanged(com.rallelin.app.BR.headerTextRowModel);
         super.requestRebind();
     }
 

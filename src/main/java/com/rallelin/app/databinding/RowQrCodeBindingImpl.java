@@ -57,7 +57,7 @@ public class RowQrCodeBindingImpl extends RowQrCodeBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (5 == variableId) {
+        if (com.rallelin.app.BR.FormItemModel == variableId) {
             setFormItemModel((com.rallelin.app.basecomponents.dimodules.FormItemModel) variable);
         }
         else {
@@ -72,7 +72,7 @@ public class RowQrCodeBindingImpl extends RowQrCodeBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(com.rallelin.app.BR.FormItemModel);
         super.requestRebind();
     }
 

@@ -71,7 +71,7 @@ public class ToolbarLayoutBindingImpl extends ToolbarLayoutBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (136 == variableId) {
+        if (com.rallelin.app.BR.toolbarModel == variableId) {
             setToolbarModel((com.rallelin.app.toolbar.model.ToolbarModel) variable);
         }
         else {
@@ -86,7 +86,7 @@ public class ToolbarLayoutBindingImpl extends ToolbarLayoutBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(136);
+        notifyPropertyChanged(com.rallelin.app.BR.toolbarModel);
         super.requestRebind();
     }
 
@@ -99,7 +99,7 @@ public class ToolbarLayoutBindingImpl extends ToolbarLayoutBinding  {
         return false;
     }
     private boolean onChangeToolbarModel(com.rallelin.app.toolbar.model.ToolbarModel ToolbarModel, int fieldId) {
-        if (fieldId == com.rallelin.app.BR._all || fieldId == 134 || fieldId == 45 || fieldId == 99 || fieldId == 106 || fieldId == 98) {
+        if (fieldId == com.rallelin.app.BR._all || fieldId == com.rallelin.app.BR.title || fieldId == com.rallelin.app.BR.drawableBack || fieldId == com.rallelin.app.BR.showBack || fieldId == com.rallelin.app.BR.showFilter || fieldId == com.rallelin.app.BR.showAttachment) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
