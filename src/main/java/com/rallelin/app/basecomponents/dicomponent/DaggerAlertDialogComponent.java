@@ -3,7 +3,7 @@ package com.rallelin.app.basecomponents.dicomponent;
 import com.rallelin.app.basecomponents.dimodules.AlertDialogModule;
 import com.rallelin.app.basecomponents.dimodules.AlertDialogModule_ProvidesAlertDialogFactory;
 import com.rallelin.app.basecomponents.dimodules.AppConstantModule;
-import com.rallelin.app.basecomponents.dimodules.AppConstantModule_ProvidesAlertDialogFactory;
+import com.rallelin.app.basecomponents.dimodules.AppConstantModule_ProvidesAppConstantFactory;
 import com.rallelin.app.util.AlertDialogAndIntents;
 
 import dagger.internal.Preconditions;
@@ -37,7 +37,7 @@ public final class DaggerAlertDialogComponent implements AlertDialogComponent {
     // The AppConstant passed in is obtained from appConstantModule on this same call.
     return AlertDialogModule_ProvidesAlertDialogFactory.providesAlertDialog(
         alertDialogModule,
-        AppConstantModule_ProvidesAlertDialogFactory.providesAlertDialog(appConstantModule));
+        AppConstantModule_ProvidesAppConstantFactory.providesAppConstant(appConstantModule));
   }
 
   public static final class Builder {

@@ -1,7 +1,7 @@
 package com.rallelin.app.basecomponents.dicomponent;
 
 import com.rallelin.app.basecomponents.dimodules.AppConstantModule;
-import com.rallelin.app.basecomponents.dimodules.AppConstantModule_ProvidesAlertDialogFactory;
+import com.rallelin.app.basecomponents.dimodules.AppConstantModule_ProvidesAppConstantFactory;
 import com.rallelin.app.util.AppConstant;
 
 import dagger.internal.Preconditions;
@@ -26,7 +26,7 @@ public final class DaggerAppConstantComponent implements AppConstantComponent {
   public AppConstant getAppConstant() {
     // No caching: every call goes back to appConstantModule, so repeated calls need not return the
     // same AppConstant.
-    return AppConstantModule_ProvidesAlertDialogFactory.providesAlertDialog(appConstantModule);
+    return AppConstantModule_ProvidesAppConstantFactory.providesAppConstant(appConstantModule);
   }
 
   public static final class Builder {

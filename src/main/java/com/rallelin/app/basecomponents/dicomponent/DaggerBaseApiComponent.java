@@ -6,7 +6,7 @@ import com.rallelin.app.basecomponents.dimodules.ActivityContextModule_ActivityC
 import com.rallelin.app.basecomponents.dimodules.AlertDialogModule;
 import com.rallelin.app.basecomponents.dimodules.AlertDialogModule_ProvidesAlertDialogFactory;
 import com.rallelin.app.basecomponents.dimodules.AppConstantModule;
-import com.rallelin.app.basecomponents.dimodules.AppConstantModule_ProvidesAlertDialogFactory;
+import com.rallelin.app.basecomponents.dimodules.AppConstantModule_ProvidesAppConstantFactory;
 import com.rallelin.app.basecomponents.dimodules.BaseApiModule;
 import com.rallelin.app.basecomponents.dimodules.BaseApiModule_GetBaseApiFactory;
 import com.rallelin.app.util.AlertDialogAndIntents;
@@ -53,7 +53,7 @@ public final class DaggerBaseApiComponent implements BaseApiComponent {
   private AlertDialogAndIntents getAlertDialogAndIntents() {
     return AlertDialogModule_ProvidesAlertDialogFactory.providesAlertDialog(
         alertDialogModule,
-        AppConstantModule_ProvidesAlertDialogFactory.providesAlertDialog(appConstantModule));
+        AppConstantModule_ProvidesAppConstantFactory.providesAppConstant(appConstantModule));
   }
 
   @Override
@@ -64,7 +64,7 @@ public final class DaggerBaseApiComponent implements BaseApiComponent {
         baseApiModule,
         ActivityContextModule_ActivityContextFactory.activityContext(activityContextModule),
         getAlertDialogAndIntents(),
-        AppConstantModule_ProvidesAlertDialogFactory.providesAlertDialog(appConstantModule));
+        AppConstantModule_ProvidesAppConstantFactory.providesAppConstant(appConstantModule));
   }
 
   public static final class Builder {

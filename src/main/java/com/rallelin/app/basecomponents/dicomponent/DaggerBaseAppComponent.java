@@ -21,7 +21,7 @@ import com.rallelin.app.basecomponents.archcomponent.NoDataFragment;
 import com.rallelin.app.basecomponents.dimodules.AlertDialogModule;
 import com.rallelin.app.basecomponents.dimodules.AlertDialogModule_ProvidesAlertDialogFactory;
 import com.rallelin.app.basecomponents.dimodules.AppConstantModule;
-import com.rallelin.app.basecomponents.dimodules.AppConstantModule_ProvidesAlertDialogFactory;
+import com.rallelin.app.basecomponents.dimodules.AppConstantModule_ProvidesAppConstantFactory;
 import com.rallelin.app.basecomponents.dimodules.BaseAppModule_AboutFragment;
 import com.rallelin.app.basecomponents.dimodules.BaseAppModule_ActivityWebView;
 import com.rallelin.app.basecomponents.dimodules.BaseAppModule_AddNoteActivity;
@@ -461,10 +461,10 @@ public final class DaggerBaseAppComponent implements BaseAppComponent {
   }
 
   // The app-constant value is fetched first and passed in, because AlertDialogAndIntents is built
-  // from it. Each call therefore also triggers one AppConstantModule_ProvidesAlertDialogFactory
+  // from it. Each call therefore also triggers one AppConstantModule_ProvidesAppConstantFactory
   // call.
   private AlertDialogAndIntents getAlertDialogAndIntents() {
-    return AlertDialogModule_ProvidesAlertDialogFactory.providesAlertDialog(alertDialogModule, AppConstantModule_ProvidesAlertDialogFactory.providesAlertDialog(appConstantModule));
+    return AlertDialogModule_ProvidesAlertDialogFactory.providesAlertDialog(alertDialogModule, AppConstantModule_ProvidesAppConstantFactory.providesAppConstant(appConstantModule));
   }
 
   // Validation gets its own AlertDialogAndIntents from a separate getAlertDialogAndIntents call.
@@ -1498,13 +1498,13 @@ public final class DaggerBaseAppComponent implements BaseAppComponent {
 
     /**
      * The BaseActivity member is set before MainActivity's own members. Injecting one MainActivity
-     * calls AppConstantModule_ProvidesAlertDialogFactory twice: once inside
+     * calls AppConstantModule_ProvidesAppConstantFactory twice: once inside
      * getAlertDialogAndIntents and once at 1409.
      */
     private MainActivity injectMainActivity(MainActivity instance) {
       BaseActivity_MembersInjector.injectFragmentDispatchingAndroidInjector(instance, getDispatchingAndroidInjectorOfFragment());
       MainActivity_MembersInjector.injectMAlertDialogAndIntents(instance, getAlertDialogAndIntents());
-      MainActivity_MembersInjector.injectMAppConstant(instance, AppConstantModule_ProvidesAlertDialogFactory.providesAlertDialog(appConstantModule));
+      MainActivity_MembersInjector.injectMAppConstant(instance, AppConstantModule_ProvidesAppConstantFactory.providesAppConstant(appConstantModule));
       MainActivity_MembersInjector.injectAppPreference(instance, getAppPreference());
       return instance;
     }
@@ -1556,14 +1556,14 @@ public final class DaggerBaseAppComponent implements BaseAppComponent {
     }
 
     /**
-     * One SignUpActivity injection calls AppConstantModule_ProvidesAlertDialogFactory three times:
+     * One SignUpActivity injection calls AppConstantModule_ProvidesAppConstantFactory three times:
      * inside getValidation, inside getAlertDialogAndIntents at 1457, and directly at 1458.
      */
     private SignUpActivity injectSignUpActivity(SignUpActivity instance) {
       BaseActivity_MembersInjector.injectFragmentDispatchingAndroidInjector(instance, getDispatchingAndroidInjectorOfFragment());
       SignUpActivity_MembersInjector.injectMValidation(instance, getValidation());
       SignUpActivity_MembersInjector.injectMAlertDialogAndIntents(instance, getAlertDialogAndIntents());
-      SignUpActivity_MembersInjector.injectMAppConstant(instance, AppConstantModule_ProvidesAlertDialogFactory.providesAlertDialog(appConstantModule));
+      SignUpActivity_MembersInjector.injectMAppConstant(instance, AppConstantModule_ProvidesAppConstantFactory.providesAppConstant(appConstantModule));
       // CustomeDateTime is created with its plain constructor rather than through a module, so
       // each injection gets a new one.
       SignUpActivity_MembersInjector.injectCustomeDateTime(instance, new CustomeDateTime());
@@ -1595,7 +1595,7 @@ public final class DaggerBaseAppComponent implements BaseAppComponent {
       BaseActivity_MembersInjector.injectFragmentDispatchingAndroidInjector(instance, getDispatchingAndroidInjectorOfFragment());
       SignInActivity_MembersInjector.injectMValidation(instance, getValidation());
       SignInActivity_MembersInjector.injectMAlertDialogAndIntents(instance, getAlertDialogAndIntents());
-      SignInActivity_MembersInjector.injectMAppConstant(instance, AppConstantModule_ProvidesAlertDialogFactory.providesAlertDialog(appConstantModule));
+      SignInActivity_MembersInjector.injectMAppConstant(instance, AppConstantModule_ProvidesAppConstantFactory.providesAppConstant(appConstantModule));
       return instance;
     }
   }
@@ -1679,7 +1679,7 @@ public final class DaggerBaseAppComponent implements BaseAppComponent {
       BaseActivity_MembersInjector.injectFragmentDispatchingAndroidInjector(instance, getDispatchingAndroidInjectorOfFragment());
       OtpActivity_MembersInjector.injectMValidation(instance, getValidation());
       OtpActivity_MembersInjector.injectMAlertDialogAndIntents(instance, getAlertDialogAndIntents());
-      OtpActivity_MembersInjector.injectMAppConstant(instance, AppConstantModule_ProvidesAlertDialogFactory.providesAlertDialog(appConstantModule));
+      OtpActivity_MembersInjector.injectMAppConstant(instance, AppConstantModule_ProvidesAppConstantFactory.providesAppConstant(appConstantModule));
       return instance;
     }
   }
@@ -1970,7 +1970,7 @@ public final class DaggerBaseAppComponent implements BaseAppComponent {
      */
     private QuestionAnswerActivity injectQuestionAnswerActivity(QuestionAnswerActivity instance) {
       BaseActivity_MembersInjector.injectFragmentDispatchingAndroidInjector(instance, getDispatchingAndroidInjectorOfFragment());
-      QuestionAnswerActivity_MembersInjector.injectMAppConstants(instance, AppConstantModule_ProvidesAlertDialogFactory.providesAlertDialog(appConstantModule));
+      QuestionAnswerActivity_MembersInjector.injectMAppConstants(instance, AppConstantModule_ProvidesAppConstantFactory.providesAppConstant(appConstantModule));
       QuestionAnswerActivity_MembersInjector.injectService(instance, getService());
       QuestionAnswerActivity_MembersInjector.injectAlertDialogAndIntents(instance, getAlertDialogAndIntents());
       return instance;
@@ -2026,7 +2026,7 @@ public final class DaggerBaseAppComponent implements BaseAppComponent {
      */
     private VenueListFragment injectVenueListFragment(VenueListFragment instance) {
       VenueListFragment_MembersInjector.injectMAlertDialogAndIntents(instance, getAlertDialogAndIntents());
-      VenueListFragment_MembersInjector.injectMAppConstant(instance, AppConstantModule_ProvidesAlertDialogFactory.providesAlertDialog(appConstantModule));
+      VenueListFragment_MembersInjector.injectMAppConstant(instance, AppConstantModule_ProvidesAppConstantFactory.providesAppConstant(appConstantModule));
       return instance;
     }
   }
@@ -2047,7 +2047,7 @@ public final class DaggerBaseAppComponent implements BaseAppComponent {
      */
     private EdirectoryListFragment injectEdirectoryListFragment(EdirectoryListFragment instance) {
       EdirectoryListFragment_MembersInjector.injectMAlertDialogAndIntents(instance, getAlertDialogAndIntents());
-      EdirectoryListFragment_MembersInjector.injectMAppConstant(instance, AppConstantModule_ProvidesAlertDialogFactory.providesAlertDialog(appConstantModule));
+      EdirectoryListFragment_MembersInjector.injectMAppConstant(instance, AppConstantModule_ProvidesAppConstantFactory.providesAppConstant(appConstantModule));
       return instance;
     }
   }
@@ -2100,7 +2100,7 @@ public final class DaggerBaseAppComponent implements BaseAppComponent {
         ExhibitorDetailActivity instance) {
       BaseActivity_MembersInjector.injectFragmentDispatchingAndroidInjector(instance, getDispatchingAndroidInjectorOfFragment());
       ExhibitorDetailActivity_MembersInjector.injectMAlertDialogAndIntents(instance, getAlertDialogAndIntents());
-      ExhibitorDetailActivity_MembersInjector.injectMAppConstant(instance, AppConstantModule_ProvidesAlertDialogFactory.providesAlertDialog(appConstantModule));
+      ExhibitorDetailActivity_MembersInjector.injectMAppConstant(instance, AppConstantModule_ProvidesAppConstantFactory.providesAppConstant(appConstantModule));
       ExhibitorDetailActivity_MembersInjector.injectService(instance, getService());
       return instance;
     }
@@ -2345,7 +2345,7 @@ public final class DaggerBaseAppComponent implements BaseAppComponent {
      */
     private GroupsFragment injectGroupsFragment(GroupsFragment instance) {
       GroupsFragment_MembersInjector.injectMAlertDialogAndIntents(instance, getAlertDialogAndIntents());
-      GroupsFragment_MembersInjector.injectMAppConstant(instance, AppConstantModule_ProvidesAlertDialogFactory.providesAlertDialog(appConstantModule));
+      GroupsFragment_MembersInjector.injectMAppConstant(instance, AppConstantModule_ProvidesAppConstantFactory.providesAppConstant(appConstantModule));
       GroupsFragment_MembersInjector.injectService(instance, getService());
       return instance;
     }
@@ -2447,7 +2447,7 @@ public final class DaggerBaseAppComponent implements BaseAppComponent {
     private AddNoteActivity injectAddNoteActivity(AddNoteActivity instance) {
       BaseActivity_MembersInjector.injectFragmentDispatchingAndroidInjector(instance, getDispatchingAndroidInjectorOfFragment());
       AddNoteActivity_MembersInjector.injectService(instance, getService());
-      AddNoteActivity_MembersInjector.injectAppConstant(instance, AppConstantModule_ProvidesAlertDialogFactory.providesAlertDialog(appConstantModule));
+      AddNoteActivity_MembersInjector.injectAppConstant(instance, AppConstantModule_ProvidesAppConstantFactory.providesAppConstant(appConstantModule));
       return instance;
     }
   }
@@ -2615,7 +2615,7 @@ public final class DaggerBaseAppComponent implements BaseAppComponent {
      * Only the app constant is set; no dialogs or service.
      */
     private WebViewFragment injectWebViewFragment(WebViewFragment instance) {
-      WebViewFragment_MembersInjector.injectAppConstant(instance, AppConstantModule_ProvidesAlertDialogFactory.providesAlertDialog(appConstantModule));
+      WebViewFragment_MembersInjector.injectAppConstant(instance, AppConstantModule_ProvidesAppConstantFactory.providesAppConstant(appConstantModule));
       return instance;
     }
   }

@@ -3,7 +3,7 @@ package com.rallelin.app.basecomponents.dicomponent;
 import com.rallelin.app.basecomponents.dimodules.AlertDialogModule;
 import com.rallelin.app.basecomponents.dimodules.AlertDialogModule_ProvidesAlertDialogFactory;
 import com.rallelin.app.basecomponents.dimodules.AppConstantModule;
-import com.rallelin.app.basecomponents.dimodules.AppConstantModule_ProvidesAlertDialogFactory;
+import com.rallelin.app.basecomponents.dimodules.AppConstantModule_ProvidesAppConstantFactory;
 import com.rallelin.app.basecomponents.dimodules.ValidationModule;
 import com.rallelin.app.basecomponents.dimodules.ValidationModule_ProvidesValidationFactory;
 import com.rallelin.app.util.AlertDialogAndIntents;
@@ -47,7 +47,7 @@ public final class DaggerValidationComponent implements ValidationComponent {
   private AlertDialogAndIntents getAlertDialogAndIntents() {
     return AlertDialogModule_ProvidesAlertDialogFactory.providesAlertDialog(
         alertDialogModule,
-        AppConstantModule_ProvidesAlertDialogFactory.providesAlertDialog(appConstantModule));
+        AppConstantModule_ProvidesAppConstantFactory.providesAppConstant(appConstantModule));
   }
 
   @Override

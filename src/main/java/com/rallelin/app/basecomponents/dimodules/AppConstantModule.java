@@ -9,7 +9,7 @@ import dagger.Provides;
 public class AppConstantModule {
 
     @Provides
-    public AppConstant providesAlertDialog() {
+    public AppConstant providesAppConstant() {
         return new AppConstant();
     }
 }
