@@ -25,7 +25,7 @@ import com.rallelin.app.basecomponents.dimodules.AppConstantModule_ProvidesAppCo
 import com.rallelin.app.basecomponents.dimodules.BaseAppModule_AboutFragment;
 import com.rallelin.app.basecomponents.dimodules.BaseAppModule_ActivityWebView;
 import com.rallelin.app.basecomponents.dimodules.BaseAppModule_AddNoteActivity;
-import com.rallelin.app.basecomponents.dimodules.BaseAppModule_AnnouncementDetailFragment;
+import com.rallelin.app.basecomponents.dimodules.BaseAppModule_AnnouncementDetailActivity;
 import com.rallelin.app.basecomponents.dimodules.BaseAppModule_AnnouncementListFragment;
 import com.rallelin.app.basecomponents.dimodules.BaseAppModule_AttachmentListFragment;
 import com.rallelin.app.basecomponents.dimodules.BaseAppModule_CalendarActivity;
@@ -283,7 +283,7 @@ public final class DaggerBaseAppComponent implements BaseAppComponent {
 
   private Provider<BaseAppModule_LiveCaseEventListFragment.LiveCaseEventListFragmentSubcomponent.Factory> bindADIBLiveCaseEventListFragmentProvider;
 
-  private Provider<BaseAppModule_AnnouncementDetailFragment.AnnouncementDetailActivitySubcomponent.Factory> bindADIBAnnouncementDetailActivityProvider;
+  private Provider<BaseAppModule_AnnouncementDetailActivity.AnnouncementDetailActivitySubcomponent.Factory> bindADIBAnnouncementDetailActivityProvider;
 
   private Provider<BaseAppModule_CommitteeListFragment.CommitteeListFragmentSubcomponent.Factory> bindADIBCommitteeListFragmentProvider;
 
@@ -597,9 +597,9 @@ public final class DaggerBaseAppComponent implements BaseAppComponent {
         return new LiveCaseEventListFragmentSubcomponentFactory();
       }
     };
-    this.bindADIBAnnouncementDetailActivityProvider = new Provider<BaseAppModule_AnnouncementDetailFragment.AnnouncementDetailActivitySubcomponent.Factory>() {
+    this.bindADIBAnnouncementDetailActivityProvider = new Provider<BaseAppModule_AnnouncementDetailActivity.AnnouncementDetailActivitySubcomponent.Factory>() {
       @Override
-      public BaseAppModule_AnnouncementDetailFragment.AnnouncementDetailActivitySubcomponent.Factory get() {
+      public BaseAppModule_AnnouncementDetailActivity.AnnouncementDetailActivitySubcomponent.Factory get() {
         return new AnnouncementDetailActivitySubcomponentFactory();
       }
     };
@@ -1066,11 +1066,9 @@ public final class DaggerBaseAppComponent implements BaseAppComponent {
     }
   }
 
-  // The enclosing module is named AnnouncementDetailFragment, but the key and the injected type
-  // are AnnouncementDetailActivity. The map entry at 393 uses AnnouncementDetailActivity.class.
-  private final class AnnouncementDetailActivitySubcomponentFactory implements BaseAppModule_AnnouncementDetailFragment.AnnouncementDetailActivitySubcomponent.Factory {
+  private final class AnnouncementDetailActivitySubcomponentFactory implements BaseAppModule_AnnouncementDetailActivity.AnnouncementDetailActivitySubcomponent.Factory {
     @Override
-    public BaseAppModule_AnnouncementDetailFragment.AnnouncementDetailActivitySubcomponent create(
+    public BaseAppModule_AnnouncementDetailActivity.AnnouncementDetailActivitySubcomponent create(
         AnnouncementDetailActivity activity) {
       Preconditions.checkNotNull(activity);
       return new AnnouncementDetailActivitySubcomponentImpl(activity);
@@ -1885,7 +1883,7 @@ public final class DaggerBaseAppComponent implements BaseAppComponent {
     }
   }
 
-  private final class AnnouncementDetailActivitySubcomponentImpl implements BaseAppModule_AnnouncementDetailFragment.AnnouncementDetailActivitySubcomponent {
+  private final class AnnouncementDetailActivitySubcomponentImpl implements BaseAppModule_AnnouncementDetailActivity.AnnouncementDetailActivitySubcomponent {
     private AnnouncementDetailActivitySubcomponentImpl(AnnouncementDetailActivity activity) {
 
 

@@ -198,12 +198,8 @@ public abstract class BaseAppModule {
     @ContributesAndroidInjector
     abstract AnnouncementListFragment announcementListFragment();
 
-    /**
-     * This registers an Activity, not a Fragment. Only the return type counts, whatever the method
-     * is called.
-     */
     @ContributesAndroidInjector
-    abstract AnnouncementDetailActivity announcementDetailFragment();
+    abstract AnnouncementDetailActivity announcementDetailActivity();
 
     @ContributesAndroidInjector
     abstract CalendarActivity calendarActivity();

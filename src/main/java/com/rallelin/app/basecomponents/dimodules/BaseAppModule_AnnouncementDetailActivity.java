@@ -13,9 +13,9 @@ import dagger.multibindings.IntoMap;
  * Binds the AnnouncementDetailActivitySubcomponent factory into the injector map under the exact
  * class AnnouncementDetailActivity; a subclass of AnnouncementDetailActivity finds no entry.
  */
-@Module(subcomponents = BaseAppModule_AnnouncementDetailFragment.AnnouncementDetailActivitySubcomponent.class)
-public abstract class BaseAppModule_AnnouncementDetailFragment {
-  private BaseAppModule_AnnouncementDetailFragment() {}
+@Module(subcomponents = BaseAppModule_AnnouncementDetailActivity.AnnouncementDetailActivitySubcomponent.class)
+public abstract class BaseAppModule_AnnouncementDetailActivity {
+  private BaseAppModule_AnnouncementDetailActivity() {}
 
   @Binds
   @IntoMap
