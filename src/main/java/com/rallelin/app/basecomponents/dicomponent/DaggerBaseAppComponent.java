@@ -218,7 +218,7 @@ import retrofit2.Retrofit;
  * objects through the BaseAppComponent getters. It keeps one lazily used factory provider per
  * injectable activity or fragment. Nothing built here is cached: every getter and every member
  * injection calls the module methods again. Raw and unchecked warnings are silenced class-wide
- * because the map at 393 widens each typed provider through a raw Provider cast. Java generics are
+ * because the class map widens each typed provider through a raw Provider cast. Java generics are
  * invariant, so a provider of one specific subcomponent Factory is not otherwise accepted as a
  * Provider<AndroidInjector.Factory<?>>.
  */
@@ -247,8 +247,8 @@ public final class DaggerBaseAppComponent implements BaseAppComponent {
 
   private final GlideModule glideModule;
 
-  // Each bindADIB field is assigned exactly once in initialize and must be set before the map at
-  // 393 is built. Otherwise that class's map entry would hold a null provider.
+  // Each bindADIB field is assigned exactly once in initialize and must be set before the class map
+  // is built. Otherwise that class's map entry would hold a null provider.
   private Provider<BaseAppModule_MainActivity.MainActivitySubcomponent.Factory> bindADIBMainActivityProvider;
 
   private Provider<BaseAppModule_SplashActivity.SplashActivitySubcomponent.Factory> bindADIBSplashActivityProvider;
@@ -417,7 +417,7 @@ public final class DaggerBaseAppComponent implements BaseAppComponent {
   private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf(
       ) {
     // The 62 passed to newMapBuilder is the number of put calls that follow: one for each bindADIB
-    // field declared from 240 to 362. Adding or removing an activity or fragment binding means
+    // field declared above. Adding or removing an activity or fragment binding means
     // changing four places together: the size, the field, its assignment in initialize, and its
     // put here. Keys are the concrete classes. An instance whose class is not listed finds no
     // factory, even if a parent class is listed.
@@ -435,7 +435,7 @@ public final class DaggerBaseAppComponent implements BaseAppComponent {
   }
 
   // Built from the same class-keyed map as getDispatchingAndroidInjectorOfObject, and typed for
-  // BroadcastReceiver to match the member it is injected into at 841.
+  // BroadcastReceiver to match the member it is injected into in injectBaseAppClass.
   private DispatchingAndroidInjector<BroadcastReceiver> getDispatchingAndroidInjectorOfBroadcastReceiver(
       ) {
     return DispatchingAndroidInjector_Factory.newInstance(getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), Collections.<String, Provider<AndroidInjector.Factory<?>>>emptyMap());
@@ -1497,7 +1497,7 @@ public final class DaggerBaseAppComponent implements BaseAppComponent {
     /**
      * The BaseActivity member is set before MainActivity's own members. Injecting one MainActivity
      * calls AppConstantModule_ProvidesAppConstantFactory twice: once inside
-     * getAlertDialogAndIntents and once at 1409.
+     * getAlertDialogAndIntents and once directly.
      */
     private MainActivity injectMainActivity(MainActivity instance) {
       BaseActivity_MembersInjector.injectFragmentDispatchingAndroidInjector(instance, getDispatchingAndroidInjectorOfFragment());
@@ -1555,7 +1555,7 @@ public final class DaggerBaseAppComponent implements BaseAppComponent {
 
     /**
      * One SignUpActivity injection calls AppConstantModule_ProvidesAppConstantFactory three times:
-     * inside getValidation, inside getAlertDialogAndIntents at 1457, and directly at 1458.
+     * inside getValidation, inside getAlertDialogAndIntents, and directly.
      */
     private SignUpActivity injectSignUpActivity(SignUpActivity instance) {
       BaseActivity_MembersInjector.injectFragmentDispatchingAndroidInjector(instance, getDispatchingAndroidInjectorOfFragment());
@@ -1587,7 +1587,7 @@ public final class DaggerBaseAppComponent implements BaseAppComponent {
 
     /**
      * Same shape as sign-up without the date helper. The app-constant module method runs three
-     * times per injection: via getValidation, via 1483, and at 1484.
+     * times per injection: via getValidation, via getAlertDialogAndIntents, and directly.
      */
     private SignInActivity injectSignInActivity(SignInActivity instance) {
       BaseActivity_MembersInjector.injectFragmentDispatchingAndroidInjector(instance, getDispatchingAndroidInjectorOfFragment());
@@ -1615,7 +1615,7 @@ public final class DaggerBaseAppComponent implements BaseAppComponent {
     }
 
     /**
-     * getService at 1508 triggers the full eight-call network chain for this single screen.
+     * getService triggers the full eight-call network chain for this single screen.
      */
     private SosOnActivity injectSosOnActivity(SosOnActivity instance) {
       BaseActivity_MembersInjector.injectFragmentDispatchingAndroidInjector(instance, getDispatchingAndroidInjectorOfFragment());
