@@ -1382,12 +1382,11 @@ public final class DaggerBaseAppComponent implements BaseAppComponent {
     }
   }
 
-  // The parameter is named view, but it is the ActivityWebView activity being injected.
   private final class ActivityWebViewSubcomponentFactory implements BaseAppModule_ActivityWebView.ActivityWebViewSubcomponent.Factory {
     @Override
-    public BaseAppModule_ActivityWebView.ActivityWebViewSubcomponent create(ActivityWebView view) {
-      Preconditions.checkNotNull(view);
-      return new ActivityWebViewSubcomponentImpl(view);
+    public BaseAppModule_ActivityWebView.ActivityWebViewSubcomponent create(ActivityWebView activity) {
+      Preconditions.checkNotNull(activity);
+      return new ActivityWebViewSubcomponentImpl(activity);
     }
   }
 
@@ -1727,10 +1726,8 @@ public final class DaggerBaseAppComponent implements BaseAppComponent {
     }
   }
 
-  // The constructor parameter is named instance here but is unused, as in every other
-  // subcomponent.
   private final class GridDashboardSubcomponentImpl implements BaseAppModule_GridDashboard.GridDashboardSubcomponent {
-    private GridDashboardSubcomponentImpl(GridDashboard instance) {
+    private GridDashboardSubcomponentImpl(GridDashboard dashboard) {
 
 
     }
@@ -2619,7 +2616,7 @@ public final class DaggerBaseAppComponent implements BaseAppComponent {
   }
 
   private final class ActivityWebViewSubcomponentImpl implements BaseAppModule_ActivityWebView.ActivityWebViewSubcomponent {
-    private ActivityWebViewSubcomponentImpl(ActivityWebView view) {
+    private ActivityWebViewSubcomponentImpl(ActivityWebView activity) {
 
 
     }
@@ -2630,8 +2627,8 @@ public final class DaggerBaseAppComponent implements BaseAppComponent {
     }
 
     @Override
-    public void inject(ActivityWebView view) {
-      injectActivityWebView(view);
+    public void inject(ActivityWebView activity) {
+      injectActivityWebView(activity);
     }
 
     /**
