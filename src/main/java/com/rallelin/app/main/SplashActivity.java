@@ -22,6 +22,7 @@ import com.bumptech.glide.request.RequestListener;
 import com.bumptech.glide.request.target.SimpleTarget;
 import com.bumptech.glide.request.target.Target;
 import com.bumptech.glide.request.transition.Transition;
+import com.rallelin.app.BuildConfig;
 import com.rallelin.app.R;
 import com.rallelin.app.basecomponents.apis.BaseApiCall;
 import com.rallelin.app.basecomponents.archcomponent.BaseActivity;
@@ -125,7 +126,7 @@ public class SplashActivity extends BaseActivity {
 
         // Same app version as last start: keep local data, otherwise wipe it before syncing
         float prevVers = BaseAppClass.getSyncPreference().getPrevVersion();
-        if (prevVers != 0 && prevVers == 34) {
+        if (prevVers != 0 && prevVers == BuildConfig.VERSION_CODE) {
             callSync();
         } else {
             // The sync state is cleared and the version is saved before the wipe finishes.
