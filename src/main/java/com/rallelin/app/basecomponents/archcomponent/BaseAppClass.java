@@ -148,8 +148,7 @@ public class BaseAppClass extends Application implements HasAndroidInjector
     }
 
     public static SyncPreference getSyncPreference() {
-        SyncPreference sync = syncPreference;
-        return sync;
+        return syncPreference;
     }
 
     /**
