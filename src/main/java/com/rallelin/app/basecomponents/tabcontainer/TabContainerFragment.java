@@ -385,9 +385,9 @@ public class TabContainerFragment extends BaseFragment {
     @Override
     public void search(String whereQuery) {
         try {
-            BaseFragment listFragment = getCurrentFragment();
+            BaseListFragment listFragment = getCurrentFragment();
             if (listFragment != null) {
-                ((BaseListFragment)listFragment).setDataset(false);
+                listFragment.setDataset(false);
                 listFragment.search(whereQuery);
             }
         } catch (Exception e) {
