@@ -38,7 +38,7 @@ public class NavigationClickHandler {
      * 3 sends the user to sign-in, 1 gives the unauthorised fragment, and any other value opens
      * the module.
      */
-    public static BaseFragment onNavigationItemClick(final Activity context, int moduleType, Bundle bundle, String title, final String navCode, int viewType, String nevItemId) {
+    public static BaseFragment onNavigationItemClick(final Activity context, int moduleType, Bundle bundle, String dashboardId, final String navCode, int viewType, String nevItemId) {
         boolean isDetailTabDashboard = false;
         if (viewType == 2)
             isDetailTabDashboard = true;
@@ -58,7 +58,7 @@ public class NavigationClickHandler {
                 if (BaseAppClass.getPreferences().isUserAdmin()) {
                     if (bundle != null)
                         bundle.putInt("module_type", 30);
-                    return getFragment(context, 30, bundle, title, navCode);
+                    return getFragment(context, 30, bundle, dashboardId, navCode);
                 } else
                     AlertDialogAndIntents.startActivityWithTransition(context, RoomChatActivity.getIntent(context, userDetail.getSupportThread() != null ? userDetail.getSupportThread().getId() : null
                             , userDetail.getId(), bundle != null && bundle.getString("title") != null ? bundle.getString("title") : chatTitle, null,
@@ -71,17 +71,17 @@ public class NavigationClickHandler {
         // Module 7 without a navCode skips the access check entirely.
         if (moduleType == 7 && navCode == null) {
             if (isDetailTabDashboard)
-                openDetails(context, moduleType, navCode, title, nevItemId, bundle != null && bundle.getString("title") != null ? bundle.getString("title") : "");
+                openDetails(context, moduleType, navCode, dashboardId, nevItemId, bundle != null && bundle.getString("title") != null ? bundle.getString("title") : "");
             else
-                return getFragment(context, moduleType, bundle, title, navCode);
+                return getFragment(context, moduleType, bundle, dashboardId, navCode);
         } else if (AppConstant.canAccessModule(AppConfigWrapper.getInstance().getModuleSettings(moduleType, navCode)) != 1
                 && AppConstant.canAccessModule(AppConfigWrapper.getInstance().getModuleSettings(moduleType, navCode)) != 3) {
 
             // In a detail tab dashboard the activity is started and the method ends with null.
             if (isDetailTabDashboard)
-                openDetails(context, moduleType, navCode, title, nevItemId, bundle != null && bundle.getString("title") != null ? bundle.getString("title") : "");
+                openDetails(context, moduleType, navCode, dashboardId, nevItemId, bundle != null && bundle.getString("title") != null ? bundle.getString("title") : "");
             else
-                return getFragment(context, moduleType, bundle, title, navCode);
+                return getFragment(context, moduleType, bundle, dashboardId, navCode);
         } else if (AppConstant.canAccessModule(AppConfigWrapper.getInstance().getModuleSettings(moduleType, navCode)) == 3)
             AlertDialogAndIntents.startActivityWithTransition(context, new Intent(context, SignInActivity.class).putExtra("from_navigation", true));
         else
@@ -96,7 +96,7 @@ public class NavigationClickHandler {
      * Opens the detail screen for module type 7 (event by nevItemId) and 27 (chat room for
      * nevItemId), titled with navTitle; other modules have no detail screen.
      */
-    private static void openDetails(Activity context, int moduleType, String navCode, String title, String nevItemId, String navTitle) {
+    private static void openDetails(Activity context, int moduleType, String navCode, String dashboardId, String nevItemId, String navTitle) {
         Intent intent = null;
         switch (moduleType) {
             case 7: {
@@ -130,9 +130,9 @@ public class NavigationClickHandler {
      * Tags stored for the menu item take precedence over every module rule below. Popups are
      * posted with runOnUiThread, so they still appear when this runs on a background thread.
      */
-    public static BaseFragment getFragment(Context context, int moduleType, Bundle bundle, String title, String code) {
-        // title carries the menu item id: its tags are looked up, not the module type's.
-        String tagList = RoomDb.getAppDataBase().masterDao().getSpecialTags(title);
+    public static BaseFragment getFragment(Context context, int moduleType, Bundle bundle, String dashboardId, String code) {
+        // The menu item's tags are looked up, not the module type's.
+        String tagList = RoomDb.getAppDataBase().masterDao().getSpecialTags(dashboardId);
 
         if (tagList != null) {//have tags
             // Two TagId entries with ids a and b become tag_ids [a, b].
