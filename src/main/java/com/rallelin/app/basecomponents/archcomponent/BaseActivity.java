@@ -218,14 +218,13 @@ public abstract class BaseActivity extends AppCompatActivity implements HasSuppo
     }
 
     /**
-     * On Android 6 and above, isLocationPermissionGranted returns true when the permission is
-     * missing. In that case a request is sent with code 18; otherwise the GPS check follows
-     * directly. Below Android 6 the permission is granted at install, so the code goes straight to
-     * the GPS check.
+     * On Android 6 and above, a missing permission is requested with code 18; otherwise the GPS
+     * check follows directly. Below Android 6 the permission is granted at install, so the code
+     * goes straight to the GPS check.
      */
     public void checkLocationPermission() {
         if (AppConstant.isAndroid6()) {
-            if (isLocationPermissionGranted())
+            if (isLocationPermissionMissing())
                 requestPermissions(getLocationPermission(), getLocationPermCode());
             else
                 checkGpsStatus();
@@ -272,7 +271,7 @@ public abstract class BaseActivity extends AppCompatActivity implements HasSuppo
     /*
      * returns true when the fine location permission is NOT granted yet
      * */
-    public boolean isLocationPermissionGranted() {
+    public boolean isLocationPermissionMissing() {
         return ActivityCompat.checkSelfPermission(this, Manifest.permission.ACCESS_FINE_LOCATION)
                 != PackageManager.PERMISSION_GRANTED;
     }
