@@ -16,7 +16,7 @@ public interface FragmentAction {
      * further toolbar items; moduleType is the module of the calling screen.
      */
     void setTitleAndToolbar(String title, boolean showBack, boolean showMenu, boolean showSearch, String searchText,
-                            boolean option1, boolean option2, boolean option3, boolean option4, boolean option5,
+                            boolean option1, boolean showFilter, boolean option3, boolean option4, boolean option5,
                             boolean option6, boolean option7, boolean option8, boolean option9, boolean option10,
                             Object extra1, boolean showNotification, boolean showProfile, Object extra2, Object extra3,
                             int moduleType);
