@@ -383,7 +383,7 @@ public abstract class BaseDashboardFragment extends BaseFragment implements View
         if (onRecyclerClick == null) {
             onRecyclerClick = new OnRecyclerClick() {
                 @Override
-                public void onClick(int position, int callId, int menuType, int redirectionType) {
+                public void onClick(int position, int subPosition, int viewType, int action) {
                     Bundle bundle = new Bundle();
                     bundle.putString("title", model.getDashboardItemModels().get(position).getName());
                     bundle.putString("tabTitles", TabTitleConverter.someObjectListToString(model.getDashboardItemModels().get(position).getTabTitles()));

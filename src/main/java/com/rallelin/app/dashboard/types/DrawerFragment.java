@@ -44,7 +44,7 @@ public class DrawerFragment extends BaseDashboardFragment {
     private void setUpDrawer() {
         setDashboardRecycler(binding.recyclerView, R.layout.row_drawer_item, new OnRecyclerClick() {
             @Override
-            public void onClick(int position, int event, int param2, int param3) {
+            public void onClick(int position, int subPosition, int viewType, int action) {
                 performClick(position);
             }
         });
